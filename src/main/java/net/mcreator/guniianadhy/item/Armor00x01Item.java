@@ -160,5 +160,82 @@ public class Armor00x01Item extends GunIiAnadhyModElements.ModElement {
 		private final ModelRenderer sa6;
 		private final ModelRenderer sa7;
 		private final ModelRenderer sa8;
+
+		public Modelarmor_x1() {
+			// The vest's boxes are not part of the mod's files; only the part tree is built here.
+			field_78090_t = 64;
+			field_78089_u = 64;
+			this.Body = new ModelRenderer(this);
+			this.Body.func_78793_a(0.0F, 0.0F, 0.0F);
+			this.wa1 = new ModelRenderer(this);
+			this.Body.func_78792_a(wa1);
+			this.wa2 = new ModelRenderer(this);
+			this.Body.func_78792_a(wa2);
+			this.wa3 = new ModelRenderer(this);
+			this.Body.func_78792_a(wa3);
+			this.wa4 = new ModelRenderer(this);
+			this.Body.func_78792_a(wa4);
+			this.wa5 = new ModelRenderer(this);
+			this.Body.func_78792_a(wa5);
+			this.wa6 = new ModelRenderer(this);
+			this.Body.func_78792_a(wa6);
+			this.wa7 = new ModelRenderer(this);
+			this.Body.func_78792_a(wa7);
+			this.wa8 = new ModelRenderer(this);
+			this.Body.func_78792_a(wa8);
+			this.wa9 = new ModelRenderer(this);
+			this.Body.func_78792_a(wa9);
+			this.wa10 = new ModelRenderer(this);
+			this.Body.func_78792_a(wa10);
+			this.RightArm = new ModelRenderer(this);
+			this.RightArm.func_78793_a(-5.0F, 2.0F, 0.0F);
+			this.da1 = new ModelRenderer(this);
+			this.RightArm.func_78792_a(da1);
+			this.da2 = new ModelRenderer(this);
+			this.RightArm.func_78792_a(da2);
+			this.da3 = new ModelRenderer(this);
+			this.RightArm.func_78792_a(da3);
+			this.da4 = new ModelRenderer(this);
+			this.RightArm.func_78792_a(da4);
+			this.da5 = new ModelRenderer(this);
+			this.RightArm.func_78792_a(da5);
+			this.da6 = new ModelRenderer(this);
+			this.RightArm.func_78792_a(da6);
+			this.da7 = new ModelRenderer(this);
+			this.RightArm.func_78792_a(da7);
+			this.da8 = new ModelRenderer(this);
+			this.RightArm.func_78792_a(da8);
+			this.LeftArm = new ModelRenderer(this);
+			this.LeftArm.func_78793_a(5.0F, 2.0F, 0.0F);
+			this.sa1 = new ModelRenderer(this);
+			this.LeftArm.func_78792_a(sa1);
+			this.sa2 = new ModelRenderer(this);
+			this.LeftArm.func_78792_a(sa2);
+			this.sa3 = new ModelRenderer(this);
+			this.LeftArm.func_78792_a(sa3);
+			this.sa4 = new ModelRenderer(this);
+			this.LeftArm.func_78792_a(sa4);
+			this.sa5 = new ModelRenderer(this);
+			this.LeftArm.func_78792_a(sa5);
+			this.sa6 = new ModelRenderer(this);
+			this.LeftArm.func_78792_a(sa6);
+			this.sa7 = new ModelRenderer(this);
+			this.LeftArm.func_78792_a(sa7);
+			this.sa8 = new ModelRenderer(this);
+			this.LeftArm.func_78792_a(sa8);
+		}
+
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
+				float headPitch) {
+		}
+
+		@Override
+		public void func_225598_a_(com.mojang.blaze3d.matrix.MatrixStack matrixStack,
+				com.mojang.blaze3d.vertex.IVertexBuilder vertexBuilder, int packedLight, int packedOverlay, float red, float green,
+				float blue, float alpha) {
+			Body.func_228309_a_(matrixStack, vertexBuilder, packedLight, packedOverlay, red, green, blue, alpha);
+			RightArm.func_228309_a_(matrixStack, vertexBuilder, packedLight, packedOverlay, red, green, blue, alpha);
+			LeftArm.func_228309_a_(matrixStack, vertexBuilder, packedLight, packedOverlay, red, green, blue, alpha);
+		}
 	}
 }

@@ -53,7 +53,7 @@ public class GunSilencedOfG12Item extends GunIiAnadhyModElements.ModElement {
 	 * Built eagerly at class load and handed to the entity registry in initElements; the custom
 	 * client factory lets the client rebuild the projectile from the spawn packet.
 	 */
-	public static final EntityType arrow = (EntityType) EntityType.Builder.func_220322_a(ArrowCustomEntity::new, (EntityClassification) EntityClassification.MISC).setShouldReceiveVelocityUpdates(true)
+	public static final EntityType arrow = (EntityType) EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, (EntityClassification) EntityClassification.MISC).setShouldReceiveVelocityUpdates(true)
 			.setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new)
 			.func_220321_a(0.5F, 0.5F).func_206830_a("entitybulletgun_silenced_of_g_12")
 			.setRegistryName("entitybulletgun_silenced_of_g_12");

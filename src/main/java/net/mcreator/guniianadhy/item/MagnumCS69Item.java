@@ -50,7 +50,7 @@ public class MagnumCS69Item extends GunIiAnadhyModElements.ModElement {
 	/**
 	 * Own entity type and registry name so its projectile differs from the other guns'.
 	 */
-	public static final EntityType arrow = (EntityType) EntityType.Builder.func_220322_a(ArrowCustomEntity::new, (EntityClassification) EntityClassification.MISC).setShouldReceiveVelocityUpdates(true)
+	public static final EntityType arrow = (EntityType) EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, (EntityClassification) EntityClassification.MISC).setShouldReceiveVelocityUpdates(true)
 			.setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new)
 			.func_220321_a(0.5F, 0.5F).func_206830_a("entitybulletmagnum_cs_69")
 			.setRegistryName("entitybulletmagnum_cs_69");
