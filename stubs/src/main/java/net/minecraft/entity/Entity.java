@@ -32,10 +32,6 @@ public abstract class Entity {
 		return type;
 	}
 
-	public int func_145782_y() {
-		return id;
-	}
-
 	public double func_226277_ct_() {
 		return x;
 	}
@@ -100,10 +96,6 @@ public abstract class Entity {
 
 	public void func_174810_b(boolean silent) {
 		this.silent = silent;
-	}
-
-	public boolean func_174814_R() {
-		return silent;
 	}
 
 	public boolean func_225608_bj_() {

@@ -58,9 +58,14 @@ public abstract class LivingEntity extends Entity {
 	public void func_184201_a(EquipmentSlotType slot, ItemStack stack) {
 		if (slot.func_188453_a() == EquipmentSlotType.Group.HAND)
 			handInventory.set(slot.func_188454_b(), stack);
-		else
+		else {
 			armorArray.set(slot.func_188454_b(), stack);
-		if (slot.func_188453_a() == EquipmentSlotType.Group.ARMOR && stack.func_77973_b() instanceof ArmorItem)
+			func_184606_a_(stack);
+		}
+	}
+
+	protected void func_184606_a_(ItemStack stack) {
+		if (stack.func_77973_b() instanceof ArmorItem)
 			field_70170_p.func_184148_a(null, func_226277_ct_(), func_226278_cu_(), func_226281_cx_(),
 					((ArmorItem) stack.func_77973_b()).func_200880_d().func_200899_b(), SoundCategory.NEUTRAL, 1, 1);
 	}

@@ -170,7 +170,6 @@ public class Main {
 	}
 
 	private static void command(String[] a, StringBuilder out) {
-		Minecraft mc = Minecraft.func_71410_x();
 		switch (a[0]) {
 			case "give" :
 				player.field_71071_by.func_70441_a(new ItemStack(item(a[1]), a.length > 2 ? Integer.parseInt(a[2]) : 1));

@@ -17,10 +17,6 @@ public class ItemEntity extends Entity {
 		this.stack = stack;
 	}
 
-	public ItemStack func_92059_d() {
-		return stack;
-	}
-
 	@Override
 	public String toString() {
 		return super.toString() + " " + stack;

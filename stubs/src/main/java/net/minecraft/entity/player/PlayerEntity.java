@@ -16,6 +16,7 @@ public abstract class PlayerEntity extends LivingEntity {
 	public float field_71106_cc;
 	public int field_71067_cb;
 	private final CooldownTracker cooldowns = new CooldownTracker();
+	/** The player's own inventory container; this stand-in has none, so no container is open. */
 	public final Container field_71069_bz = null;
 	public Container field_71070_bA;
 
@@ -44,10 +45,10 @@ public abstract class PlayerEntity extends LivingEntity {
 			field_71071_by.field_70462_a.set(field_71071_by.field_70461_c, stack);
 		else if (slot == EquipmentSlotType.OFFHAND)
 			field_71071_by.field_184439_c.set(0, stack);
-		else
-			super.func_184201_a(slot, stack);
-		if (slot.func_188453_a() == EquipmentSlotType.Group.ARMOR)
+		else {
 			field_71071_by.field_70460_b.set(slot.func_188454_b(), stack);
+			func_184606_a_(stack);
+		}
 	}
 
 	public CooldownTracker func_184811_cZ() {

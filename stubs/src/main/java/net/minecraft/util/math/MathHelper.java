@@ -10,14 +10,6 @@ public class MathHelper {
 		return start + pct * (end - start);
 	}
 
-	public static int func_76123_f(double value) {
-		return (int) Math.ceil(value);
-	}
-
-	public static float func_76126_a(float value) {
-		return (float) Math.sin(value);
-	}
-
 	public static float func_76134_b(float value) {
 		return (float) Math.cos(value);
 	}
