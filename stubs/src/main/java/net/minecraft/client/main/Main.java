@@ -247,8 +247,7 @@ public class Main {
 			out.append("  nothing happens\n");
 			return;
 		}
-		if (MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.RightClickItem(player, Hand.MAIN_HAND)))
-			return;
+		MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.RightClickItem(player, Hand.MAIN_HAND));
 		ActionResult<ItemStack> result = held.func_77973_b().func_77659_a(world, player, Hand.MAIN_HAND);
 		if (result.func_188398_b() != held)
 			player.func_184611_a(Hand.MAIN_HAND, result.func_188398_b());
@@ -260,7 +259,7 @@ public class Main {
 		if (mc.field_71462_r != null)
 			mc.field_71462_r.func_231046_a_(code, 0, 0);
 		else
-			MinecraftForge.EVENT_BUS.post(new InputEvent.KeyInputEvent(code, 0, 1, 0));
+			MinecraftForge.EVENT_BUS.post(new InputEvent.KeyInputEvent(code, 1));
 	}
 
 	/** One frame: the overlay, the open screen, every entity through its renderer and the armour worn. */

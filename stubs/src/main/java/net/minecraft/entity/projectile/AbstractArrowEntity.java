@@ -65,10 +65,6 @@ public abstract class AbstractArrowEntity extends Entity {
 		this.critical = critical;
 	}
 
-	public boolean func_70241_g() {
-		return critical;
-	}
-
 	public Entity func_234616_v_() {
 		return shooter;
 	}

@@ -12,7 +12,7 @@ import net.minecraftforge.event.RegistryEvent;
 public interface IEventBus {
 	void register(Object target);
 
-	boolean post(Event event);
+	void post(Event event);
 
 	static IEventBus create() {
 		return new IEventBus() {
@@ -29,7 +29,7 @@ public interface IEventBus {
 			}
 
 			@Override
-			public boolean post(Event event) {
+			public void post(Event event) {
 				for (Object[] h : new ArrayList<>(handlers)) {
 					Method m = (Method) h[1];
 					if (!m.getParameterTypes()[0].isInstance(event) || !genericMatches(m.getGenericParameterTypes()[0], event))
@@ -40,7 +40,6 @@ public interface IEventBus {
 						throw new RuntimeException(e.getCause() != null ? e.getCause() : e);
 					}
 				}
-				return event.isCanceled();
 			}
 
 			private boolean genericMatches(Type param, Event event) {

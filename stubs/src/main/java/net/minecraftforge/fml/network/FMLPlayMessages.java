@@ -1,18 +1,7 @@
 // Stand-in for the host (Minecraft 1.16.5 / Forge 36): the message that spawns a modded entity on the client. Not the real game.
 package net.minecraftforge.fml.network;
 
-import net.minecraft.entity.Entity;
-
 public class FMLPlayMessages {
 	public static class SpawnEntity {
-		private final Entity entity;
-
-		public SpawnEntity(Entity entity) {
-			this.entity = entity;
-		}
-
-		public Entity getEntity() {
-			return entity;
-		}
 	}
 }

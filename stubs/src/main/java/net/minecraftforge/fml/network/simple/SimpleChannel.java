@@ -19,7 +19,6 @@ public class SimpleChannel {
 	private final ResourceLocation name;
 	private final Map<Class<?>, Integer> indexes = new HashMap<>();
 	private final Map<Integer, Object[]> messages = new HashMap<>();
-	public int sent;
 
 	public SimpleChannel(ResourceLocation name) {
 		this.name = name;
@@ -38,7 +37,6 @@ public class SimpleChannel {
 		int index = indexes.get(message.getClass());
 		out.writeInt(index);
 		((BiConsumer<MSG, PacketBuffer>) messages.get(index)[0]).accept(message, out);
-		sent++;
 		PacketBuffer in = new PacketBuffer(bytes);
 		Object[] m = messages.get(in.readInt());
 		MSG received = ((Function<PacketBuffer, MSG>) m[1]).apply(in);
