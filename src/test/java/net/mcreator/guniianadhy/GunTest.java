@@ -5,7 +5,6 @@ import static org.junit.jupiter.api.Assertions.*;
 import java.util.List;
 import java.util.stream.Collectors;
 
-import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.guniianadhy.item.BulletOfGunItem;
@@ -18,24 +17,13 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.util.Hand;
 import net.minecraft.util.math.vector.Vector3d;
 
-class GunTest {
+class GunTest extends GameTest {
 	static final Object[][] GUNS = {{"gun_of_g_12", "bullet_of_gun", 8.0, 0, "gun_00"}, {"gun_silenced_of_g_12", "bullet_of_gun", 10.0, 0, "gun_silencer_01"},
 			{"gun_rtn", "bullet_gun_rtn", 10.0, 2, "gun_00"}, {"magnum_cs_69", "bullet_of_magnum_cs_69", 50.0, 0, "magnum01"},
 			{"shotgun_ghd", "bullet_of_shotgun_ghd", 83.3, 1, "shotgun_01"}, {"tec_9_ndh", "bullet_of_tec_9_ndh", 66.5, 0, "rifle_01"},
 			{"rifle_of_ak_90", "bullet_of_rifle", 42.0, 1, "rifle_01"}, {"rifle_ak_90", "bullet_of_rifle", 42.0, 1, "rifle_01"},
 			{"rifle_of_luxury", "bullet_of_rifle_of_luxury", 66.6, 2, "rifle_02"}, {"rifle_sv_90", "bullet_of_sv_90", 90.0, 2, "rifle_02"},
 			{"bazooka_of_gold", "bullet_of_bazooka", 8.0, 0, "gun_00"}};
-
-	@BeforeEach
-	void boot() throws Exception {
-		Main.boot();
-	}
-
-	static String run(String line) {
-		String out = Main.run(line);
-		assertFalse(out.contains("error:"), out);
-		return out;
-	}
 
 	static List<AbstractArrowEntity> bullets() {
 		return Main.world.entities.stream().filter(e -> e instanceof AbstractArrowEntity).map(e -> (AbstractArrowEntity) e).collect(Collectors.toList());

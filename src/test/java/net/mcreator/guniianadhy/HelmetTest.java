@@ -4,7 +4,6 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
 
-import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.guniianadhy.item.HelmetsOfMilitary02Item;
@@ -15,17 +14,7 @@ import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.Item;
 import net.minecraft.potion.Effects;
 
-class HelmetTest {
-	@BeforeEach
-	void boot() throws Exception {
-		Main.boot();
-	}
-
-	private static void run(String... lines) {
-		for (String line : lines)
-			assertFalse(Main.run(line).contains("error:"), line);
-	}
-
+class HelmetTest extends GameTest {
 	private static Item head() {
 		return Main.player.func_184582_a(EquipmentSlotType.HEAD).func_77973_b();
 	}

@@ -5,7 +5,6 @@ import static org.junit.jupiter.api.Assertions.*;
 import java.lang.reflect.Field;
 import java.util.List;
 
-import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 import net.minecraft.block.Block;
@@ -16,13 +15,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.ObjectHolder;
 
-class LoadTest {
+class LoadTest extends GameTest {
 	static final String GUNS = "gun_of_g_12 gun_silenced_of_g_12 gun_rtn magnum_cs_69 shotgun_ghd tec_9_ndh rifle_of_ak_90 rifle_ak_90 rifle_of_luxury rifle_sv_90 bazooka_of_gold";
-
-	@BeforeEach
-	void boot() throws Exception {
-		Main.boot();
-	}
 
 	static ResourceLocation id(String path) {
 		return new ResourceLocation("gun_ii_anadhy", path);

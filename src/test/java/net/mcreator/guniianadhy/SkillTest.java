@@ -2,7 +2,6 @@ package net.mcreator.guniianadhy;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 import net.minecraft.client.main.Main;
@@ -11,17 +10,7 @@ import net.minecraft.entity.LivingEntity;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
 
-class SkillTest {
-	@BeforeEach
-	void boot() throws Exception {
-		Main.boot();
-	}
-
-	private static void run(String... lines) {
-		for (String line : lines)
-			assertFalse(Main.run(line).contains("error:"), line);
-	}
-
+class SkillTest extends GameTest {
 	/** All experience points the player has, by the level formula 7 + 2 * level. */
 	private static int points() {
 		int l = Main.player.field_71068_ca;

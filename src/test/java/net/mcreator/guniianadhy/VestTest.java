@@ -5,24 +5,12 @@ import static org.junit.jupiter.api.Assertions.*;
 import java.util.List;
 import java.util.stream.Collectors;
 
-import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 import net.minecraft.client.main.Main;
 import net.minecraft.inventory.EquipmentSlotType;
 
-class VestTest {
-	@BeforeEach
-	void boot() throws Exception {
-		Main.boot();
-	}
-
-	static String run(String line) {
-		String out = Main.run(line);
-		assertFalse(out.contains("error:"), out);
-		return out;
-	}
-
+class VestTest extends GameTest {
 	static List<String> parts() {
 		return Main.draw().stream().filter(l -> l.startsWith("bind ") || l.startsWith("part ")).collect(Collectors.toList());
 	}

@@ -5,10 +5,10 @@ import static org.junit.jupiter.api.Assertions.*;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.guniianadhy.item.*;
+import net.mcreator.guniianadhy.GameTest;
 import net.minecraft.block.Block;
 import net.minecraft.block.Blocks;
 import net.minecraft.client.Minecraft;
@@ -20,17 +20,7 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraftforge.registries.ForgeRegistries;
 
-class ChestTest {
-	@BeforeEach
-	void boot() throws Exception {
-		Main.boot();
-	}
-
-	private static void run(String... lines) {
-		for (String line : lines)
-			assertFalse(Main.run(line).contains("error:"), line);
-	}
-
+class ChestTest extends GameTest {
 	private static Screen screen() {
 		return Minecraft.func_71410_x().field_71462_r;
 	}
