@@ -7,12 +7,10 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
 public class ItemEntity extends Entity {
-	public static final EntityType<ItemEntity> TYPE = EntityType.Builder.<ItemEntity>func_220322_a((type, world) -> null, null).func_220321_a(0.25f, 0.25f)
-			.func_206830_a("item");
 	private final ItemStack stack;
 
 	public ItemEntity(World world, double x, double y, double z, ItemStack stack) {
-		super(TYPE, world);
+		super(EntityType.field_200765_E, world);
 		func_70107_b(x, y, z);
 		this.stack = stack;
 	}

@@ -14,7 +14,6 @@ public class PlayerInventory {
 	private final List<NonNullList<ItemStack>> allInventories = Arrays.asList(field_70462_a, field_70460_b, field_184439_c);
 	public int field_70461_c;
 	public final PlayerEntity field_70458_d;
-	public int changes;
 
 	public PlayerInventory(PlayerEntity player) {
 		this.field_70458_d = player;
@@ -52,7 +51,7 @@ public class PlayerInventory {
 		return stack.func_190926_b();
 	}
 
+	/** Marks the inventory for saving and sending to the client; in one process there is nothing to send. */
 	public void func_70296_d() {
-		changes++;
 	}
 }
