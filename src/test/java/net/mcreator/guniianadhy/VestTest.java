@@ -22,9 +22,9 @@ class VestTest extends GameTest {
 		assertEquals(224, Main.player.func_184582_a(EquipmentSlotType.CHEST).func_77958_k());
 		assertEquals(448, Main.item("armor_00x_02_chestplate").func_77612_l());
 		assertEquals(List.of("gun_ii_anadhy:armo01 at 0.50 64.00 0.50"), Main.world.sounds);
-		assertEquals(List.of("bind gun_ii_anadhy:textures/50_454.png", "part pivot 0.0,0.0,0.0 rot 0.0,0.0,0.0 boxes 0 children 10",
-				"part pivot -5.0,2.0,0.0 rot 0.0,0.0,0.0 boxes 0 children 8", "part pivot 5.0,2.0,0.0 rot 0.0,0.0,0.0 boxes 0 children 8"), parts());
 		List<String> model = parts();
+		assertEquals(List.of("bind gun_ii_anadhy:textures/50_454.png", "part pivot 0.0,0.0,0.0 rot 0.0,0.0,0.0 boxes 0 children 10",
+				"part pivot -5.0,2.0,0.0 rot 0.0,0.0,0.0 boxes 0 children 8", "part pivot 5.0,2.0,0.0 rot 0.0,0.0,0.0 boxes 0 children 8"), model);
 		run("wear chest armor_00x_02_chestplate");
 		assertEquals(model, parts());
 		Main.player.func_226284_e_(true);
