@@ -68,14 +68,14 @@ public class Armor00x01Item extends GunIiAnadhyModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// The equip sound is looked up by name on each call, so a sound not registered
 				// under that name yields whatever the registry returns for a missing key.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gun_ii_anadhy:armo01"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gun_ii_anadhy:armo01"));
 			}
 
 			public Ingredient func_200898_c() {
 				// The repair ingredient is the chestplate itself, read from the holder field when
 				// this method runs, so it depends on that field having been filled by registration
 				// first.
-				return Ingredient.func_193369_a(new ItemStack(body, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(body, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -67,13 +67,13 @@ public class Armor00x02Item extends GunIiAnadhyModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// Looked up by name at call time; if no sound is registered under this id the
 				// registry lookup decides what is returned.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gun_ii_anadhy:armo01"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gun_ii_anadhy:armo01"));
 			}
 
 			public Ingredient func_200898_c() {
 				// Repair ingredient is the vest itself, read from the object holder; this runs
 				// after registry injection fills body, otherwise it would still be null.
-				return Ingredient.func_193369_a(new ItemStack(body, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(body, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -22,7 +22,6 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
@@ -78,11 +77,11 @@ public class BazookaOfGoldItem extends GunIiAnadhyModElements.ModElement {
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
 				ItemStack stack = ShootableItem.func_220005_a(entity,
-						(s) -> s.func_77973_b() == (new ItemStack(BulletOfBazookaItem.block, (int) (1))).func_77973_b());
+						(s) -> s.func_77973_b() == (new ItemStack(BulletOfBazookaItem.block, 1)).func_77973_b());
 				if (stack == ItemStack.field_190927_a) {
 					for (int index = 0; index < entity.field_71071_by.field_70462_a.size(); index++) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(index);
-						if (teststack != null && teststack.func_77973_b() == (new ItemStack(BulletOfBazookaItem.block, (int) (1))).func_77973_b()) {
+						if (teststack != null && teststack.func_77973_b() == (new ItemStack(BulletOfBazookaItem.block, 1)).func_77973_b()) {
 							stack = teststack;
 							break;
 						}
@@ -93,7 +92,7 @@ public class BazookaOfGoldItem extends GunIiAnadhyModElements.ModElement {
 					itemstack.func_222118_a(1, entity, player -> player.func_213334_d(entity.func_184600_cs()));
 					if (entity.field_71075_bZ.field_75098_d) {
 						entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
-					} else if (new ItemStack(BulletOfBazookaItem.block, (int) (1)).func_77984_f()) {
+					} else if (new ItemStack(BulletOfBazookaItem.block, 1).func_77984_f()) {
 						if (stack.func_96631_a(1, field_77697_d, entity)) {
 							stack.func_190918_g(1);
 							stack.func_196085_b(0);
@@ -135,12 +134,12 @@ public class BazookaOfGoldItem extends GunIiAnadhyModElements.ModElement {
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(BulletOfBazookaItem.block, (int) (1));
+			return new ItemStack(BulletOfBazookaItem.block, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(BulletOfBazookaItem.block, (int) (1));
+			return new ItemStack(BulletOfBazookaItem.block, 1);
 		}
 
 		@Override
@@ -168,8 +167,8 @@ public class BazookaOfGoldItem extends GunIiAnadhyModElements.ModElement {
 		double x = entity.func_226277_ct_();
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
-		world.func_184148_a((PlayerEntity) null, x, y, z,
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gun_ii_anadhy:gun_00")),
+		world.func_184148_a(null, x, y, z,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gun_ii_anadhy:gun_00")),
 				SoundCategory.PLAYERS, 1, 1f / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}

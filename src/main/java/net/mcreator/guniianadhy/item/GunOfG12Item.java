@@ -24,7 +24,6 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.StringTextComponent;
@@ -116,12 +115,12 @@ public class GunOfG12Item extends GunIiAnadhyModElements.ModElement {
 		// Ammo is any stack whose item equals the bullet item. The empty-stack constant means none
 		// was found.
 		ItemStack stack = ShootableItem.func_220005_a(entity, 
-				(s) -> s.func_77973_b() == (new ItemStack(BulletOfGunItem.block, (int) (1))).func_77973_b());
+				(s) -> s.func_77973_b() == (new ItemStack(BulletOfGunItem.block, 1)).func_77973_b());
 		// no ammo in hand: fall back to the first matching stack in the main inventory
 		if (stack == ItemStack.field_190927_a) {
 			for(int index = 0; index < entity.field_71071_by.field_70462_a.size(); index++) {
 				ItemStack teststack = entity.field_71071_by.field_70462_a.get(index);
-				if (teststack != null && teststack.func_77973_b() == (new ItemStack(BulletOfGunItem.block, (int) (1))).func_77973_b()) {
+				if (teststack != null && teststack.func_77973_b() == (new ItemStack(BulletOfGunItem.block, 1)).func_77973_b()) {
 					stack = teststack;
 					break;
 				}
@@ -140,7 +139,7 @@ public class GunOfG12Item extends GunIiAnadhyModElements.ModElement {
 							// A bullet fired in creative cannot be picked up as an item in
 							// survival.
 							entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
-						} else if (new ItemStack(BulletOfGunItem.block, (int) (1)).func_77984_f()) {
+						} else if (new ItemStack(BulletOfGunItem.block, 1).func_77984_f()) {
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
 								stack.func_196085_b(0);
@@ -188,13 +187,13 @@ public class GunOfG12Item extends GunIiAnadhyModElements.ModElement {
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(BulletOfGunItem.block, (int) (1));
+			return new ItemStack(BulletOfGunItem.block, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
 			// This is the stack that a pickup would give back when the bullet is collected.
-			return new ItemStack(BulletOfGunItem.block, (int) (1));
+			return new ItemStack(BulletOfGunItem.block, 1);
 		}
 
 		@Override
@@ -240,8 +239,8 @@ y = entity.func_226278_cu_();
 z = entity.func_226281_cx_();
 		// Pitch is 1/(r*0.5+1)+power/2 with r in [0,1). At power 1.5 this lies between about 1.42
 		// and 1.75.
-		world.func_184148_a((PlayerEntity) null, x, y, z,
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gun_ii_anadhy:gun_00")),
+		world.func_184148_a(null, x, y, z,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gun_ii_anadhy:gun_00")),
 				SoundCategory.PLAYERS, 1, 1f / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
@@ -251,14 +250,14 @@ z = entity.func_226281_cx_();
 	public static ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target) {
 		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, entity.field_70170_p);
 		// Aims at 1.1 blocks below the target's eye height.
-		double d0 = target.func_226278_cu_() + (double) target.func_70047_e() - 1.1;
+		double d0 = target.func_226278_cu_() + target.func_70047_e() - 1.1;
 		double d1 = target.func_226277_ct_() - entity.func_226277_ct_();
 		double d2 = d0 - entityarrow.func_226278_cu_();
 		double d3 = target.func_226281_cx_() - entity.func_226281_cx_();
-		double d4 = (double)MathHelper.func_76133_a(d1 * d1 + d3 * d3);
+		double d4 = MathHelper.func_76133_a(d1 * d1 + d3 * d3);
 		// Raises the aim by 0.2 per horizontal block to make up for drop. At 10 blocks away, it
 		// adds 2 to the vertical component.
-		entityarrow.func_70186_c(d1, d2 + d4 * (double)0.2F, d3, 3.0F, 12.0F);
+		entityarrow.func_70186_c(d1, d2 + d4 * 0.2F, d3, 3.0F, 12.0F);
 		entityarrow.func_174810_b(true);
 		entityarrow.func_70239_b(8);
 		entityarrow.func_70240_a(0);
@@ -270,8 +269,8 @@ z = entity.func_226281_cx_();
 		x = entity.func_226277_ct_();
 		y = entity.func_226278_cu_();
 		z = entity.func_226281_cx_();
-		entity.field_70170_p.func_184148_a((PlayerEntity) null, x, y, z,
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gun_ii_anadhy:gun_00")),
+		entity.field_70170_p.func_184148_a(null, x, y, z,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gun_ii_anadhy:gun_00")),
 				SoundCategory.PLAYERS, 1, 1f / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;
 	}

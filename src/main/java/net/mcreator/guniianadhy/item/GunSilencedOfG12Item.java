@@ -24,7 +24,6 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.StringTextComponent;
@@ -118,12 +117,12 @@ public class GunSilencedOfG12Item extends GunIiAnadhyModElements.ModElement {
 				double k = entity.func_226281_cx_();
 				// First looks for ammo in the hands and standard ammo slots; an empty-stack result
 				// means none was found there.
-				ItemStack stack = ShootableItem.func_220005_a(entity,e -> e.func_77973_b() == new ItemStack(BulletOfGunItem.block, (int) (1)).func_77973_b());
+				ItemStack stack = ShootableItem.func_220005_a(entity,e -> e.func_77973_b() == new ItemStack(BulletOfGunItem.block, 1).func_77973_b());
 				// Fallback scan of the main inventory for a bullet stack; the first match wins.
 				if (stack == ItemStack.field_190927_a) {
 					for (int i1 = 0; i1 < entity.field_71071_by.field_70462_a.size(); i1++) {
 						ItemStack teststack = (ItemStack) entity.field_71071_by.field_70462_a.get(i1);
-						if (teststack == null || teststack.func_77973_b() != new ItemStack(BulletOfGunItem.block, (int) (1)).func_77973_b())
+						if (teststack == null || teststack.func_77973_b() != new ItemStack(BulletOfGunItem.block, 1).func_77973_b())
 							continue;
 						stack = teststack;
 						break;
@@ -133,7 +132,7 @@ public class GunSilencedOfG12Item extends GunIiAnadhyModElements.ModElement {
 				// below.
 				if (((entity.field_71075_bZ.field_75098_d) || !(stack == ItemStack.field_190927_a))) {
 					// Power 2 doubles to velocity 4 inside shoot; damage 10, no knockback.
-					ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, (float) 2, 10, (int) 0);
+					ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 2, 10, 0);
 					// One point of gun durability per shot; the callback plays the break effect
 					// for the active hand.
 					itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
@@ -144,7 +143,7 @@ public class GunSilencedOfG12Item extends GunIiAnadhyModElements.ModElement {
 					} else {
 						// Damageable ammo loses durability first and only when that breaks it is
 						// one item consumed.
-						if (new ItemStack(BulletOfGunItem.block, (int) (1)).func_77984_f()) {
+						if (new ItemStack(BulletOfGunItem.block, 1).func_77984_f()) {
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
 								// Resets damage on the remaining items so the next bullet starts
@@ -192,12 +191,12 @@ public class GunSilencedOfG12Item extends GunIiAnadhyModElements.ModElement {
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(BulletOfGunItem.block, (int) (1));
+			return new ItemStack(BulletOfGunItem.block, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(BulletOfGunItem.block, (int) (1));
+			return new ItemStack(BulletOfGunItem.block, 1);
 		}
 
 		@Override
@@ -238,9 +237,9 @@ public class GunSilencedOfG12Item extends GunIiAnadhyModElements.ModElement {
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
 		// Pitch = 1/(1..1.5) + power/2; with power 2 it lies between about 1.67 and 2.
-		world.func_184148_a((PlayerEntity) null, x, y, z,
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gun_ii_anadhy:gun_silencer_01")),
-				SoundCategory.PLAYERS, (float) 1, (float) (1 / (random.nextFloat() * 0.5f + 1) + power / 2));
+		world.func_184148_a(null, x, y, z,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gun_ii_anadhy:gun_silencer_01")),
+				SoundCategory.PLAYERS, 1, 1 / (random.nextFloat() * 0.5f + 1) + power / 2);
 		return entityarrow;
 	}
 
@@ -256,7 +255,7 @@ public class GunSilencedOfG12Item extends GunIiAnadhyModElements.ModElement {
 		double dz = target.func_226281_cx_() - entity.func_226281_cx_();
 		// Adds 0.2 of the horizontal distance as upward lift so gravity drop is offset; at 10
 		// blocks that is 2.
-		entityarrow.func_70186_c(dx, dy - entityarrow.func_226278_cu_() + MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2F, dz, (float) 4, (float) 12);
+		entityarrow.func_70186_c(dx, dy - entityarrow.func_226278_cu_() + MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2F, dz, 4, 12);
 		entityarrow.func_174810_b(true);
 		entityarrow.func_70239_b(10);
 		entityarrow.func_70240_a(0);
@@ -265,9 +264,9 @@ public class GunSilencedOfG12Item extends GunIiAnadhyModElements.ModElement {
 		double x = entity.func_226277_ct_();
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
-		entity.field_70170_p.func_184148_a((PlayerEntity) null, x, y, z,
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gun_ii_anadhy:gun_silencer_01")),
-				SoundCategory.PLAYERS, (float) 1, (float) (1 / (new Random().nextFloat() * 0.5f + 1)));
+		entity.field_70170_p.func_184148_a(null, x, y, z,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gun_ii_anadhy:gun_silencer_01")),
+				SoundCategory.PLAYERS, 1, 1 / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;
 	}
 }

@@ -24,7 +24,6 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.StringTextComponent;
@@ -105,12 +104,12 @@ public class MagnumCS69Item extends GunIiAnadhyModElements.ModElement {
 				double j = entity.func_226278_cu_();
 				double k = entity.func_226281_cx_();
 				// Ammo is the magnum bullet item; held and ammo slots are searched first.
-				ItemStack stack = ShootableItem.func_220005_a(entity,e -> e.func_77973_b() == new ItemStack(BulletOfMagnumCS69Item.block, (int) (1)).func_77973_b());
+				ItemStack stack = ShootableItem.func_220005_a(entity,e -> e.func_77973_b() == new ItemStack(BulletOfMagnumCS69Item.block, 1).func_77973_b());
 				// Fallback scan of the main inventory when no ammo slot matched.
 				if (stack == ItemStack.field_190927_a) {
 					for (int i1 = 0; i1 < entity.field_71071_by.field_70462_a.size(); i1++) {
 						ItemStack teststack = (ItemStack) entity.field_71071_by.field_70462_a.get(i1);
-						if (teststack == null || teststack.func_77973_b() != new ItemStack(BulletOfMagnumCS69Item.block, (int) (1)).func_77973_b())
+						if (teststack == null || teststack.func_77973_b() != new ItemStack(BulletOfMagnumCS69Item.block, 1).func_77973_b())
 							continue;
 						stack = teststack;
 						break;
@@ -119,7 +118,7 @@ public class MagnumCS69Item extends GunIiAnadhyModElements.ModElement {
 				// Creative fires without ammo; survival needs a found bullet stack.
 				if (((entity.field_71075_bZ.field_75098_d) || !(stack == ItemStack.field_190927_a))) {
 					// Velocity 4, damage 50, no knockback.
-					ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, (float) 2, 50, (int) 0);
+					ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 2, 50, 0);
 					// Costs one durability per shot, with break animation for the active hand.
 					itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
 					if (entity.field_71075_bZ.field_75098_d) {
@@ -127,7 +126,7 @@ public class MagnumCS69Item extends GunIiAnadhyModElements.ModElement {
 						entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
 					} else {
 						// Damageable ammo is used up by durability before a whole item is removed.
-						if (new ItemStack(BulletOfMagnumCS69Item.block, (int) (1)).func_77984_f()) {
+						if (new ItemStack(BulletOfMagnumCS69Item.block, 1).func_77984_f()) {
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
 								stack.func_196085_b(0);
@@ -172,12 +171,12 @@ public class MagnumCS69Item extends GunIiAnadhyModElements.ModElement {
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(BulletOfMagnumCS69Item.block, (int) (1));
+			return new ItemStack(BulletOfMagnumCS69Item.block, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(BulletOfMagnumCS69Item.block, (int) (1));
+			return new ItemStack(BulletOfMagnumCS69Item.block, 1);
 		}
 
 		@Override
@@ -215,9 +214,9 @@ public class MagnumCS69Item extends GunIiAnadhyModElements.ModElement {
 		double x = entity.func_226277_ct_();
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
-		world.func_184148_a((PlayerEntity) null, x, y, z,
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gun_ii_anadhy:magnum01")),
-				SoundCategory.PLAYERS, (float) 1, (float) (1 / (random.nextFloat() * 0.5f + 1) + power / 2));
+		world.func_184148_a(null, x, y, z,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gun_ii_anadhy:magnum01")),
+				SoundCategory.PLAYERS, 1, 1 / (random.nextFloat() * 0.5f + 1) + power / 2);
 		return entityarrow;
 	}
 
@@ -232,7 +231,7 @@ public class MagnumCS69Item extends GunIiAnadhyModElements.ModElement {
 		double dy = target.func_226278_cu_() + target.func_70047_e() - 1.1;
 		double dz = target.func_226281_cx_() - entity.func_226281_cx_();
 		// Lift of 0.2 per horizontal block compensates drop over distance.
-		entityarrow.func_70186_c(dx, dy - entityarrow.func_226278_cu_() + MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2F, dz, (float) 4, (float) 12);
+		entityarrow.func_70186_c(dx, dy - entityarrow.func_226278_cu_() + MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2F, dz, 4, 12);
 		entityarrow.func_174810_b(true);
 		entityarrow.func_70239_b(50);
 		entityarrow.func_70240_a(0);
@@ -241,9 +240,9 @@ public class MagnumCS69Item extends GunIiAnadhyModElements.ModElement {
 		double x = entity.func_226277_ct_();
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
-		entity.field_70170_p.func_184148_a((PlayerEntity) null, x, y, z,
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gun_ii_anadhy:magnum01")),
-				SoundCategory.PLAYERS, (float) 1, (float) (1 / (new Random().nextFloat() * 0.5f + 1)));
+		entity.field_70170_p.func_184148_a(null, x, y, z,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gun_ii_anadhy:magnum01")),
+				SoundCategory.PLAYERS, 1, 1 / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;
 	}
 }

@@ -25,7 +25,6 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.StringTextComponent;
@@ -121,13 +120,13 @@ public class RifleOfLuxuryItem extends GunIiAnadhyModElements.ModElement {
 				double z = entity.func_226281_cx_();
 				// The projectile lookup may return the empty stack. In that case the main
 				// inventory is scanned for the first matching bullet stack.
-				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == (new ItemStack(BulletOfRifleOfLuxuryItem.block, (int) (1))).func_77973_b());
+				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == (new ItemStack(BulletOfRifleOfLuxuryItem.block, 1)).func_77973_b());
 				// This compares against the shared EMPTY instance by reference, so the check
 				// depends on the lookup returning that exact object.
 				if (stack == ItemStack.field_190927_a) {
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-						if (teststack != null && teststack.func_77973_b() == (new ItemStack(BulletOfRifleOfLuxuryItem.block, (int) (1))).func_77973_b()) {
+						if (teststack != null && teststack.func_77973_b() == (new ItemStack(BulletOfRifleOfLuxuryItem.block, 1)).func_77973_b()) {
 							stack = teststack;
 							break;
 						}
@@ -147,7 +146,7 @@ public class RifleOfLuxuryItem extends GunIiAnadhyModElements.ModElement {
 						// If the bullet item has durability, each shot first wears the stack down.
 						// A bullet is only used up when that damage breaks it, and the next bullet
 						// then starts at full durability again.
-						if ((new ItemStack(BulletOfRifleOfLuxuryItem.block, (int) (1))).func_77984_f()) {
+						if ((new ItemStack(BulletOfRifleOfLuxuryItem.block, 1)).func_77984_f()) {
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
 								stack.func_196085_b(0);
@@ -200,14 +199,14 @@ public class RifleOfLuxuryItem extends GunIiAnadhyModElements.ModElement {
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(BulletOfRifleOfLuxuryItem.block, (int) (1));
+			return new ItemStack(BulletOfRifleOfLuxuryItem.block, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
 			// An arrow that lands can be picked up as one bullet, unless its pickup status blocks
 			// that.
-			return new ItemStack(BulletOfRifleOfLuxuryItem.block, (int) (1));
+			return new ItemStack(BulletOfRifleOfLuxuryItem.block, 1);
 		}
 
 		@Override
@@ -249,7 +248,7 @@ public class RifleOfLuxuryItem extends GunIiAnadhyModElements.ModElement {
 		double x = entity.func_226277_ct_();
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
-		world.func_184148_a((PlayerEntity) null, x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gun_ii_anadhy:rifle_02")), SoundCategory.PLAYERS, 1, 1f / (random.nextFloat() * 0.5f + 1) + (power / 2));
+		world.func_184148_a(null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gun_ii_anadhy:rifle_02")), SoundCategory.PLAYERS, 1, 1f / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
 
@@ -273,7 +272,7 @@ public class RifleOfLuxuryItem extends GunIiAnadhyModElements.ModElement {
 		double x = entity.func_226277_ct_();
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
-		entity.field_70170_p.func_184148_a((PlayerEntity) null, x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gun_ii_anadhy:rifle_02")), SoundCategory.PLAYERS, 1, 1f / (new Random().nextFloat() * 0.5f + 1));
+		entity.field_70170_p.func_184148_a(null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gun_ii_anadhy:rifle_02")), SoundCategory.PLAYERS, 1, 1f / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;
 	}
 }

@@ -103,11 +103,11 @@ public class Tec9NDHItem extends GunIiAnadhyModElements.ModElement {
 				// Looks for this weapon's bullets through vanilla ammo lookup, then falls back to
 				// the first matching main-inventory slot.
 				ItemStack stack = ShootableItem.func_220005_a(entity,
-						e -> e.func_77973_b() == new ItemStack(BulletOfTec9NDHItem.block, (int) (1)).func_77973_b());
+						e -> e.func_77973_b() == new ItemStack(BulletOfTec9NDHItem.block, 1).func_77973_b());
 				if (stack == ItemStack.field_190927_a) {
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-						if (teststack != null && teststack.func_77973_b() == new ItemStack(BulletOfTec9NDHItem.block, (int) (1)).func_77973_b()) {
+						if (teststack != null && teststack.func_77973_b() == new ItemStack(BulletOfTec9NDHItem.block, 1).func_77973_b()) {
 							stack = teststack;
 							break;
 						}
@@ -122,8 +122,8 @@ public class Tec9NDHItem extends GunIiAnadhyModElements.ModElement {
 					if (entity.field_71075_bZ.field_75098_d) {
 						// Creative shots leave a bullet only creative players can pick up.
 						entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
-					} else if ((new ItemStack(BulletOfTec9NDHItem.block, (int) (1))).func_77984_f()) {
-						if (stack.func_96631_a((int) (1), field_77697_d, entity)) {
+					} else if ((new ItemStack(BulletOfTec9NDHItem.block, 1)).func_77984_f()) {
+						if (stack.func_96631_a(1, field_77697_d, entity)) {
 							stack.func_190918_g(1);
 							stack.func_196085_b(0);
 							if (stack.func_190926_b())
@@ -170,12 +170,12 @@ public class Tec9NDHItem extends GunIiAnadhyModElements.ModElement {
 		public ItemStack func_184543_l() {
 			// The client renders this bullet using the rifle bullet item, while pickup returns the
 			// Tec-9 bullet below.
-			return new ItemStack(BulletOfRifleItem.block, (int) (1));
+			return new ItemStack(BulletOfRifleItem.block, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(BulletOfTec9NDHItem.block, (int) (1));
+			return new ItemStack(BulletOfTec9NDHItem.block, 1);
 		}
 
 		@Override
@@ -213,7 +213,7 @@ public class Tec9NDHItem extends GunIiAnadhyModElements.ModElement {
 		world.func_217376_c(entityarrow);
 		// Uses the rifle sound; pitch is 1/(1..1.5) plus 0.75 for power 1.5, about 1.4 to 1.75.
 		world.func_184148_a(null, entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_(),
-				(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gun_ii_anadhy:rifle_01")),
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gun_ii_anadhy:rifle_01")),
 				SoundCategory.PLAYERS, 1, 1f / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
@@ -225,7 +225,7 @@ public class Tec9NDHItem extends GunIiAnadhyModElements.ModElement {
 	public static ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target) {
 		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, entity.field_70170_p);
 		double dx = target.func_226277_ct_() - entity.func_226277_ct_();
-		double dy = target.func_226278_cu_() + (double) target.func_70047_e() - 1.1;
+		double dy = target.func_226278_cu_() + target.func_70047_e() - 1.1;
 		double dz = target.func_226281_cx_() - entity.func_226281_cx_();
 		entityarrow.func_70186_c(dx, dy - entityarrow.func_226278_cu_() + MathHelper.func_76133_a(dx * dx + dz * dz) * (double) 0.2F, dz, 3f, 12.0F);
 		entityarrow.func_174810_b(true);
@@ -234,7 +234,7 @@ public class Tec9NDHItem extends GunIiAnadhyModElements.ModElement {
 		entityarrow.func_70243_d(false);
 		entity.field_70170_p.func_217376_c(entityarrow);
 		entity.field_70170_p.func_184148_a(null, entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_(),
-				(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gun_ii_anadhy:rifle_01")),
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gun_ii_anadhy:rifle_01")),
 				SoundCategory.PLAYERS, 1, 1f / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;
 	}

@@ -31,7 +31,7 @@ public class RareSkillProcedure extends GunIiAnadhyModElements.ModElement {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(RifleSV90Item.block, (int) (1)).func_77973_b())
+				.func_77973_b() == new ItemStack(RifleSV90Item.block, 1).func_77973_b())
 				&& (((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71068_ca : 0) > 6)) {
 			double x = entity.func_226277_ct_();
 			double y = entity.func_226278_cu_();
@@ -39,7 +39,7 @@ public class RareSkillProcedure extends GunIiAnadhyModElements.ModElement {
 			for (LivingEntity found : entity.field_70170_p.func_217357_a(LivingEntity.class,
 					new AxisAlignedBB(x - 32, y - 32, z - 32, x + 32, y + 32, z + 32))) {
 				if (found != entity)
-					found.func_195064_c(new EffectInstance(Effects.field_188423_x, (int) 120, (int) 0, (false), (false)));
+					found.func_195064_c(new EffectInstance(Effects.field_188423_x, 120, 0, (false), (false)));
 			}
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).func_195068_e(-20);

@@ -65,7 +65,7 @@ public class RemoverChestOfTitanio01Procedure extends GunIiAnadhyModElements.Mod
 		// The four chest checks repeat the same steps for different blocks. The position holds one
 		// block, so at most one branch fires per call.
 		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(Items.field_151046_w, (int) (1)).func_77973_b())
+				.func_77973_b() == new ItemStack(Items.field_151046_w, 1).func_77973_b())
 				&& (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == Chest01Block.block.func_176223_P()
 						.func_177230_c())) {
 			// Flag 3 both notifies neighbours and sends the change to clients; without the client
@@ -89,14 +89,14 @@ public class RemoverChestOfTitanio01Procedure extends GunIiAnadhyModElements.Mod
 			// Only players get the chest back; giveItemToPlayer drops it in the world when the
 			// inventory is full, so it is never lost.
 			if (entity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(Chest01Block.block, (int) (1));
+				ItemStack _setstack = new ItemStack(Chest01Block.block, 1);
 				// The count is already 1 from the constructor; this keeps it explicit.
 				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 			}
 		}
 		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(Items.field_151046_w, (int) (1)).func_77973_b())
+				.func_77973_b() == new ItemStack(Items.field_151046_w, 1).func_77973_b())
 				&& (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == Shest02Block.block.func_176223_P()
 						.func_177230_c())) {
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150350_a.func_176223_P(), 3);
@@ -110,13 +110,13 @@ public class RemoverChestOfTitanio01Procedure extends GunIiAnadhyModElements.Mod
 				}
 			}
 			if (entity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(Shest02Block.block, (int) (1));
+				ItemStack _setstack = new ItemStack(Shest02Block.block, 1);
 				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 			}
 		}
 		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(Items.field_151046_w, (int) (1)).func_77973_b())
+				.func_77973_b() == new ItemStack(Items.field_151046_w, 1).func_77973_b())
 				&& (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == Shest03Block.block.func_176223_P()
 						.func_177230_c())) {
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150350_a.func_176223_P(), 3);
@@ -130,13 +130,13 @@ public class RemoverChestOfTitanio01Procedure extends GunIiAnadhyModElements.Mod
 				}
 			}
 			if (entity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(Shest03Block.block, (int) (1));
+				ItemStack _setstack = new ItemStack(Shest03Block.block, 1);
 				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 			}
 		}
 		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(Items.field_151046_w, (int) (1)).func_77973_b())
+				.func_77973_b() == new ItemStack(Items.field_151046_w, 1).func_77973_b())
 				&& (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == Shest04Block.block.func_176223_P()
 						.func_177230_c())) {
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150350_a.func_176223_P(), 3);
@@ -150,7 +150,7 @@ public class RemoverChestOfTitanio01Procedure extends GunIiAnadhyModElements.Mod
 				}
 			}
 			if (entity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(Shest04Block.block, (int) (1));
+				ItemStack _setstack = new ItemStack(Shest04Block.block, 1);
 				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 			}

@@ -42,52 +42,52 @@ public class RifleRightClickedProcedure extends GunIiAnadhyModElements.ModElemen
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(Tec9NDHItem.block, (int) (1)).func_77973_b())) {
+				.func_77973_b() == new ItemStack(Tec9NDHItem.block, 1).func_77973_b())) {
 			// Cooldowns are in ticks; 20 ticks is one second, during which the item cannot be used
 			// again.
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).func_184811_cZ().func_185145_a(((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca()
-						: ItemStack.field_190927_a).func_77973_b(), (int) 20);
+						: ItemStack.field_190927_a).func_77973_b(), 20);
 		}
 		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(RifleOfAK90Item.block, (int) (1)).func_77973_b())) {
+				.func_77973_b() == new ItemStack(RifleOfAK90Item.block, 1).func_77973_b())) {
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).func_184811_cZ().func_185145_a(((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca()
-						: ItemStack.field_190927_a).func_77973_b(), (int) 20);
+						: ItemStack.field_190927_a).func_77973_b(), 20);
 		}
 		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(RifleOfLuxuryItem.block, (int) (1)).func_77973_b())) {
+				.func_77973_b() == new ItemStack(RifleOfLuxuryItem.block, 1).func_77973_b())) {
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).func_184811_cZ().func_185145_a(((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca()
-						: ItemStack.field_190927_a).func_77973_b(), (int) 20);
+						: ItemStack.field_190927_a).func_77973_b(), 20);
 		}
 		// Must stay after the plain 20-tick branch for this rifle; moving it earlier lets the 20
 		// overwrite the helmet's 15.
 		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(RifleOfLuxuryItem.block, (int) (1)).func_77973_b())
+				.func_77973_b() == new ItemStack(RifleOfLuxuryItem.block, 1).func_77973_b())
 				&& ((((entity instanceof LivingEntity)
-						? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) 3))
-						: ItemStack.field_190927_a).func_77973_b() == new ItemStack(HelmetsOfMilitary02Item.block, (int) (1)).func_77973_b()))) {
+						? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))
+						: ItemStack.field_190927_a).func_77973_b() == new ItemStack(HelmetsOfMilitary02Item.block, 1).func_77973_b()))) {
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).func_184811_cZ().func_185145_a(((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca()
-						: ItemStack.field_190927_a).func_77973_b(), (int) 15);
+						: ItemStack.field_190927_a).func_77973_b(), 15);
 		}
 		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(RifleSV90Item.block, (int) (1)).func_77973_b())) {
+				.func_77973_b() == new ItemStack(RifleSV90Item.block, 1).func_77973_b())) {
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).func_184811_cZ().func_185145_a(((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca()
-						: ItemStack.field_190927_a).func_77973_b(), (int) 20);
+						: ItemStack.field_190927_a).func_77973_b(), 20);
 		}
 		// Same ordering rule as above: the 10-tick helmet cooldown only takes effect because it
 		// runs last.
 		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(RifleSV90Item.block, (int) (1)).func_77973_b())
+				.func_77973_b() == new ItemStack(RifleSV90Item.block, 1).func_77973_b())
 				&& ((((entity instanceof LivingEntity)
-						? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) 3))
-						: ItemStack.field_190927_a).func_77973_b() == new ItemStack(HelmetsOfMilitary02Item.block, (int) (1)).func_77973_b()))) {
+						? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))
+						: ItemStack.field_190927_a).func_77973_b() == new ItemStack(HelmetsOfMilitary02Item.block, 1).func_77973_b()))) {
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).func_184811_cZ().func_185145_a(((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca()
-						: ItemStack.field_190927_a).func_77973_b(), (int) 10);
+						: ItemStack.field_190927_a).func_77973_b(), 10);
 		}
 	}
 

@@ -64,9 +64,9 @@ public class SuitcaseBullet01Procedure extends GunIiAnadhyModElements.ModElement
 				}
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack((int) (0))).func_77973_b() == new ItemStack(CoinOfGoldItem.block, (int) (1)).func_77973_b()) {
+		}.getItemStack(0)).func_77973_b() == new ItemStack(CoinOfGoldItem.block, 1).func_77973_b()) {
 			// Recipe numbers 0 to 8 match the slot index that is checked and later emptied.
-			entity.getPersistentData().func_74780_a("recipe", (double) (0));
+			entity.getPersistentData().func_74780_a("recipe", 0);
 		} else if ((new Object() {
 			public ItemStack getItemStack(int sltid) {
 				Entity _ent = entity;
@@ -80,8 +80,8 @@ public class SuitcaseBullet01Procedure extends GunIiAnadhyModElements.ModElement
 				}
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack((int) (1))).func_77973_b() == new ItemStack(CoinOfIronItem.block, (int) (1)).func_77973_b()) {
-			entity.getPersistentData().func_74780_a("recipe", (double) (1));
+		}.getItemStack(1)).func_77973_b() == new ItemStack(CoinOfIronItem.block, 1).func_77973_b()) {
+			entity.getPersistentData().func_74780_a("recipe", 1);
 		} else if ((new Object() {
 			public ItemStack getItemStack(int sltid) {
 				Entity _ent = entity;
@@ -95,8 +95,8 @@ public class SuitcaseBullet01Procedure extends GunIiAnadhyModElements.ModElement
 				}
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack((int) (2))).func_77973_b() == new ItemStack(CoinOfEmeraldItem.block, (int) (1)).func_77973_b()) {
-			entity.getPersistentData().func_74780_a("recipe", (double) (2));
+		}.getItemStack(2)).func_77973_b() == new ItemStack(CoinOfEmeraldItem.block, 1).func_77973_b()) {
+			entity.getPersistentData().func_74780_a("recipe", 2);
 		} else if ((new Object() {
 			public ItemStack getItemStack(int sltid) {
 				Entity _ent = entity;
@@ -110,8 +110,8 @@ public class SuitcaseBullet01Procedure extends GunIiAnadhyModElements.ModElement
 				}
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack((int) (3))).func_77973_b() == new ItemStack(CoinOfDiamondItem.block, (int) (1)).func_77973_b()) {
-			entity.getPersistentData().func_74780_a("recipe", (double) (3));
+		}.getItemStack(3)).func_77973_b() == new ItemStack(CoinOfDiamondItem.block, 1).func_77973_b()) {
+			entity.getPersistentData().func_74780_a("recipe", 3);
 		} else if ((new Object() {
 			public ItemStack getItemStack(int sltid) {
 				Entity _ent = entity;
@@ -125,8 +125,8 @@ public class SuitcaseBullet01Procedure extends GunIiAnadhyModElements.ModElement
 				}
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack((int) (4))).func_77973_b() == new ItemStack(CoinOfDiamondItem.block, (int) (1)).func_77973_b()) {
-			entity.getPersistentData().func_74780_a("recipe", (double) (4));
+		}.getItemStack(4)).func_77973_b() == new ItemStack(CoinOfDiamondItem.block, 1).func_77973_b()) {
+			entity.getPersistentData().func_74780_a("recipe", 4);
 		} else if ((new Object() {
 			public ItemStack getItemStack(int sltid) {
 				Entity _ent = entity;
@@ -140,8 +140,8 @@ public class SuitcaseBullet01Procedure extends GunIiAnadhyModElements.ModElement
 				}
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack((int) (5))).func_77973_b() == new ItemStack(CoinOfDiamondItem.block, (int) (1)).func_77973_b()) {
-			entity.getPersistentData().func_74780_a("recipe", (double) (5));
+		}.getItemStack(5)).func_77973_b() == new ItemStack(CoinOfDiamondItem.block, 1).func_77973_b()) {
+			entity.getPersistentData().func_74780_a("recipe", 5);
 		} else if ((new Object() {
 			public ItemStack getItemStack(int sltid) {
 				Entity _ent = entity;
@@ -155,8 +155,8 @@ public class SuitcaseBullet01Procedure extends GunIiAnadhyModElements.ModElement
 				}
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack((int) (6))).func_77973_b() == new ItemStack(CoinOfLegendaryItem.block, (int) (1)).func_77973_b()) {
-			entity.getPersistentData().func_74780_a("recipe", (double) (6));
+		}.getItemStack(6)).func_77973_b() == new ItemStack(CoinOfLegendaryItem.block, 1).func_77973_b()) {
+			entity.getPersistentData().func_74780_a("recipe", 6);
 		} else if ((new Object() {
 			public ItemStack getItemStack(int sltid) {
 				Entity _ent = entity;
@@ -170,8 +170,8 @@ public class SuitcaseBullet01Procedure extends GunIiAnadhyModElements.ModElement
 				}
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack((int) (7))).func_77973_b() == new ItemStack(CoinOfDiamondItem.block, (int) (1)).func_77973_b()) {
-			entity.getPersistentData().func_74780_a("recipe", (double) (7));
+		}.getItemStack(7)).func_77973_b() == new ItemStack(CoinOfDiamondItem.block, 1).func_77973_b()) {
+			entity.getPersistentData().func_74780_a("recipe", 7);
 		} else if ((((new Object() {
 			public ItemStack getItemStack(int sltid) {
 				Entity _ent = entity;
@@ -185,7 +185,7 @@ public class SuitcaseBullet01Procedure extends GunIiAnadhyModElements.ModElement
 				}
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack((int) (8))).func_77973_b() == new ItemStack(CoinOfGoldItem.block, (int) (1)).func_77973_b())
+		}.getItemStack(8)).func_77973_b() == new ItemStack(CoinOfGoldItem.block, 1).func_77973_b())
 				&& ((new Object() {
 					public ItemStack getItemStack(int sltid) {
 						Entity _ent = entity;
@@ -199,10 +199,10 @@ public class SuitcaseBullet01Procedure extends GunIiAnadhyModElements.ModElement
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack((int) (8))).func_190916_E() > 1))) {
-			entity.getPersistentData().func_74780_a("recipe", (double) (8));
+				}.getItemStack(8)).func_190916_E() > 1))) {
+			entity.getPersistentData().func_74780_a("recipe", 8);
 		} else {
-			entity.getPersistentData().func_74780_a("recipe", (double) (-1));
+			entity.getPersistentData().func_74780_a("recipe", -1);
 		}
 		// The recipe number is first stored in the entity's persistent data and then read back, so
 		// a later step chooses its branch from the stored value, not from the slots again. Slot 0
@@ -221,17 +221,17 @@ public class SuitcaseBullet01Procedure extends GunIiAnadhyModElements.ModElement
 						// given after that. If the container is not a slot map, no coin is taken,
 						// but the bullets are still given to any PlayerEntity.
 						if (invobj instanceof Map) {
-							((Slot) ((Map) invobj).get((int) 0)).func_75209_a((int) 1);
+							((Slot) ((Map) invobj).get(0)).func_75209_a(1);
 							_current.func_75142_b();
 						}
 					}
 				}
 			}
 			if (entity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(BulletOfGunItem.block, (int) (1));
+				ItemStack _setstack = new ItemStack(BulletOfGunItem.block, 1);
 				// The stack is built with a count of one and then set to the reward size. Here
 				// that is 20 bullets for one gold coin.
-				_setstack.func_190920_e((int) 20);
+				_setstack.func_190920_e(20);
 				// When the bullets do not fit in the inventory, giveItemToPlayer drops the rest
 				// into the world, so the reward is never lost.
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
@@ -244,16 +244,16 @@ public class SuitcaseBullet01Procedure extends GunIiAnadhyModElements.ModElement
 					if (_current instanceof Supplier) {
 						Object invobj = ((Supplier) _current).get();
 						if (invobj instanceof Map) {
-							((Slot) ((Map) invobj).get((int) 1)).func_75209_a((int) 1);
+							((Slot) ((Map) invobj).get(1)).func_75209_a(1);
 							_current.func_75142_b();
 						}
 					}
 				}
 			}
 			if (entity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(BulletOfShotgunGHDItem.block, (int) (1));
+				ItemStack _setstack = new ItemStack(BulletOfShotgunGHDItem.block, 1);
 				// One iron coin gives 14 shotgun bullets.
-				_setstack.func_190920_e((int) 14);
+				_setstack.func_190920_e(14);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 			}
 		} else if (entity.getPersistentData().func_74769_h("recipe") == 2) {
@@ -264,16 +264,16 @@ public class SuitcaseBullet01Procedure extends GunIiAnadhyModElements.ModElement
 					if (_current instanceof Supplier) {
 						Object invobj = ((Supplier) _current).get();
 						if (invobj instanceof Map) {
-							((Slot) ((Map) invobj).get((int) 2)).func_75209_a((int) 1);
+							((Slot) ((Map) invobj).get(2)).func_75209_a(1);
 							_current.func_75142_b();
 						}
 					}
 				}
 			}
 			if (entity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(BulletOfMagnumCS69Item.block, (int) (1));
+				ItemStack _setstack = new ItemStack(BulletOfMagnumCS69Item.block, 1);
 				// One emerald coin gives 8 magnum bullets.
-				_setstack.func_190920_e((int) 8);
+				_setstack.func_190920_e(8);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 			}
 		} else if (entity.getPersistentData().func_74769_h("recipe") == 3) {
@@ -284,16 +284,16 @@ public class SuitcaseBullet01Procedure extends GunIiAnadhyModElements.ModElement
 					if (_current instanceof Supplier) {
 						Object invobj = ((Supplier) _current).get();
 						if (invobj instanceof Map) {
-							((Slot) ((Map) invobj).get((int) 3)).func_75209_a((int) 1);
+							((Slot) ((Map) invobj).get(3)).func_75209_a(1);
 							_current.func_75142_b();
 						}
 					}
 				}
 			}
 			if (entity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(BulletOfTec9NDHItem.block, (int) (1));
+				ItemStack _setstack = new ItemStack(BulletOfTec9NDHItem.block, 1);
 				// One diamond coin in slot 3 gives 20 bullets.
-				_setstack.func_190920_e((int) 20);
+				_setstack.func_190920_e(20);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 			}
 		} else if (entity.getPersistentData().func_74769_h("recipe") == 4) {
@@ -304,16 +304,16 @@ public class SuitcaseBullet01Procedure extends GunIiAnadhyModElements.ModElement
 					if (_current instanceof Supplier) {
 						Object invobj = ((Supplier) _current).get();
 						if (invobj instanceof Map) {
-							((Slot) ((Map) invobj).get((int) 4)).func_75209_a((int) 1);
+							((Slot) ((Map) invobj).get(4)).func_75209_a(1);
 							_current.func_75142_b();
 						}
 					}
 				}
 			}
 			if (entity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(BulletOfRifleItem.block, (int) (1));
+				ItemStack _setstack = new ItemStack(BulletOfRifleItem.block, 1);
 				// One diamond coin in slot 4 gives 10 rifle bullets.
-				_setstack.func_190920_e((int) 10);
+				_setstack.func_190920_e(10);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 			}
 		} else if (entity.getPersistentData().func_74769_h("recipe") == 5) {
@@ -324,16 +324,16 @@ public class SuitcaseBullet01Procedure extends GunIiAnadhyModElements.ModElement
 					if (_current instanceof Supplier) {
 						Object invobj = ((Supplier) _current).get();
 						if (invobj instanceof Map) {
-							((Slot) ((Map) invobj).get((int) 5)).func_75209_a((int) 1);
+							((Slot) ((Map) invobj).get(5)).func_75209_a(1);
 							_current.func_75142_b();
 						}
 					}
 				}
 			}
 			if (entity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(BulletOfRifleOfLuxuryItem.block, (int) (1));
+				ItemStack _setstack = new ItemStack(BulletOfRifleOfLuxuryItem.block, 1);
 				// One diamond coin in slot 5 gives 10 bullets.
-				_setstack.func_190920_e((int) 10);
+				_setstack.func_190920_e(10);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 			}
 		} else if (entity.getPersistentData().func_74769_h("recipe") == 6) {
@@ -344,16 +344,16 @@ public class SuitcaseBullet01Procedure extends GunIiAnadhyModElements.ModElement
 					if (_current instanceof Supplier) {
 						Object invobj = ((Supplier) _current).get();
 						if (invobj instanceof Map) {
-							((Slot) ((Map) invobj).get((int) 6)).func_75209_a((int) 1);
+							((Slot) ((Map) invobj).get(6)).func_75209_a(1);
 							_current.func_75142_b();
 						}
 					}
 				}
 			}
 			if (entity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(BulletOfBazookaItem.block, (int) (1));
+				ItemStack _setstack = new ItemStack(BulletOfBazookaItem.block, 1);
 				// One legendary coin gives 4 bazooka rounds.
-				_setstack.func_190920_e((int) 4);
+				_setstack.func_190920_e(4);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 			}
 		} else if (entity.getPersistentData().func_74769_h("recipe") == 7) {
@@ -364,16 +364,16 @@ public class SuitcaseBullet01Procedure extends GunIiAnadhyModElements.ModElement
 					if (_current instanceof Supplier) {
 						Object invobj = ((Supplier) _current).get();
 						if (invobj instanceof Map) {
-							((Slot) ((Map) invobj).get((int) 7)).func_75209_a((int) 1);
+							((Slot) ((Map) invobj).get(7)).func_75209_a(1);
 							_current.func_75142_b();
 						}
 					}
 				}
 			}
 			if (entity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(BulletOfSV90Item.block, (int) (1));
+				ItemStack _setstack = new ItemStack(BulletOfSV90Item.block, 1);
 				// One diamond coin in slot 7 gives 10 bullets.
-				_setstack.func_190920_e((int) 10);
+				_setstack.func_190920_e(10);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 			}
 		} else if (entity.getPersistentData().func_74769_h("recipe") == 8) {
@@ -384,16 +384,16 @@ public class SuitcaseBullet01Procedure extends GunIiAnadhyModElements.ModElement
 					if (_current instanceof Supplier) {
 						Object invobj = ((Supplier) _current).get();
 						if (invobj instanceof Map) {
-							((Slot) ((Map) invobj).get((int) 8)).func_75209_a((int) 2);
+							((Slot) ((Map) invobj).get(8)).func_75209_a(2);
 							_current.func_75142_b();
 						}
 					}
 				}
 			}
 			if (entity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(BulletGunRTNItem.block, (int) (1));
+				ItemStack _setstack = new ItemStack(BulletGunRTNItem.block, 1);
 				// Two gold coins in slot 8 give 14 bullets.
-				_setstack.func_190920_e((int) 14);
+				_setstack.func_190920_e(14);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 			}
 		}

@@ -29,10 +29,10 @@ public class Vision01DisplayOverlayIngameProcedure extends GunIiAnadhyModElement
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (((((entity instanceof LivingEntity)
-				? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) 3))
-				: ItemStack.field_190927_a).func_77973_b() == new ItemStack(HelmetsOfMilitary02Item.block, (int) (1)).func_77973_b())
+				? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))
+				: ItemStack.field_190927_a).func_77973_b() == new ItemStack(HelmetsOfMilitary02Item.block, 1).func_77973_b())
 				&& (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(RifleSV90Item.block, (int) (1)).func_77973_b()))) {
+						.func_77973_b() == new ItemStack(RifleSV90Item.block, 1).func_77973_b()))) {
 			return true;
 		}
 		return false;

@@ -32,8 +32,8 @@ public class Vision02DisplayOverlayIngameProcedure extends GunIiAnadhyModElement
 		// compares ItemStack.field_190927_a, which never matches either item.
 		return ((((entity instanceof LivingEntity)
 				? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))
-				: ItemStack.field_190927_a).func_77973_b() == new ItemStack(HelmetsOfMilitary02Item.block, (int) (1)).func_77973_b())
-				&& (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(RifleOfLuxuryItem.block, (int) (1))
+				: ItemStack.field_190927_a).func_77973_b() == new ItemStack(HelmetsOfMilitary02Item.block, 1).func_77973_b())
+				&& (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(RifleOfLuxuryItem.block, 1)
 						.func_77973_b())) ? true : false;
 	}
 }

@@ -16,7 +16,6 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.World;
@@ -71,30 +70,30 @@ public class Zoom01Procedure extends GunIiAnadhyModElements.ModElement {
 		// Blocks.field_150350_a.
 		if (((((entity instanceof LivingEntity)
 				? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))
-				: ItemStack.field_190927_a).func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b())
+				: ItemStack.field_190927_a).func_77973_b() == new ItemStack(Blocks.field_150350_a, 1).func_77973_b())
 				&& (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(HelmetsOfMilitaryItem.block,
-						(int) (1)).func_77973_b()))) {
+						1).func_77973_b()))) {
 			{
 				// The sound goes through the world call that takes no entity, at the rounded block
 				// position, when not on the client. Otherwise the local call is used. That cast
 				// assumes the world is a World.
 				if (world instanceof World && !world.func_201670_d()) {
 					((World) world).func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-							(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gun_ii_anadhy:armo01")), SoundCategory.NEUTRAL, (float) 1,
-							(float) 1);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gun_ii_anadhy:armo01")), SoundCategory.NEUTRAL, 1,
+							1);
 				} else {
-					((World) world).func_184134_a(x, y, z, (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gun_ii_anadhy:armo01")),
-							SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
+					((World) world).func_184134_a(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gun_ii_anadhy:armo01")),
+							SoundCategory.NEUTRAL, 1, 1, false);
 				}
 			}
 			// Players have armor index 3 written directly into their inventory list. Other living
 			// entities go through the equipment setter for the same slot.
 			if ((entity instanceof LivingEntity)) {
 				if ((entity instanceof PlayerEntity)) {
-					ItemStack _setstack = new ItemStack(HelmetsOfMilitaryItem.block, (int) (1));
-					((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) (3), _setstack);
+					ItemStack _setstack = new ItemStack(HelmetsOfMilitaryItem.block, 1);
+					((PlayerEntity) entity).field_71071_by.field_70460_b.set(3, _setstack);
 				} else {
-					ItemStack _setstack = new ItemStack(HelmetsOfMilitaryItem.block, (int) (1));
+					ItemStack _setstack = new ItemStack(HelmetsOfMilitaryItem.block, 1);
 					ItemStack _cost = _setstack;
 					((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3), _cost);
 				}
@@ -106,8 +105,8 @@ public class Zoom01Procedure extends GunIiAnadhyModElements.ModElement {
 			// The main hand is replaced with the item of Blocks.field_150350_a, count 1, which
 			// removes the held helmet. This runs after the helmet has been placed.
 			if ((entity instanceof LivingEntity)) {
-				ItemStack _setstack = new ItemStack(Blocks.field_150350_a, (int) (1));
-				_setstack.func_190920_e((int) (1));
+				ItemStack _setstack = new ItemStack(Blocks.field_150350_a, 1);
+				_setstack.func_190920_e(1);
 				((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
 				if (entity instanceof ServerPlayerEntity)
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
@@ -117,25 +116,25 @@ public class Zoom01Procedure extends GunIiAnadhyModElements.ModElement {
 		// the head and clears the hand.
 		if ((((((entity instanceof LivingEntity)
 				? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))
-				: ItemStack.field_190927_a).func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b())
+				: ItemStack.field_190927_a).func_77973_b() == new ItemStack(Blocks.field_150350_a, 1).func_77973_b())
 				&& (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(HelmetsOfMilitary02Item.block,
-						(int) (1)).func_77973_b())))) {
+						1).func_77973_b())))) {
 			{
 				if (world instanceof World && !world.func_201670_d()) {
 					((World) world).func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-							(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gun_ii_anadhy:armo01")), SoundCategory.NEUTRAL, (float) 1,
-							(float) 1);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gun_ii_anadhy:armo01")), SoundCategory.NEUTRAL, 1,
+							1);
 				} else {
-					((World) world).func_184134_a(x, y, z, (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gun_ii_anadhy:armo01")),
-							SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
+					((World) world).func_184134_a(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gun_ii_anadhy:armo01")),
+							SoundCategory.NEUTRAL, 1, 1, false);
 				}
 			}
 			if ((entity instanceof LivingEntity)) {
 				if ((entity instanceof PlayerEntity)) {
-					ItemStack _setstack = new ItemStack(HelmetsOfMilitaryItem.block, (int) (1));
-					((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) (3), _setstack);
+					ItemStack _setstack = new ItemStack(HelmetsOfMilitaryItem.block, 1);
+					((PlayerEntity) entity).field_71071_by.field_70460_b.set(3, _setstack);
 				} else {
-					ItemStack _setstack = new ItemStack(HelmetsOfMilitaryItem.block, (int) (1));
+					ItemStack _setstack = new ItemStack(HelmetsOfMilitaryItem.block, 1);
 					ItemStack _cost = _setstack;
 					((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3), _cost);
 				}
@@ -143,8 +142,8 @@ public class Zoom01Procedure extends GunIiAnadhyModElements.ModElement {
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 			}
 			if ((entity instanceof LivingEntity)) {
-				ItemStack _setstack = new ItemStack(Blocks.field_150350_a, (int) (1));
-				_setstack.func_190920_e((int) (1));
+				ItemStack _setstack = new ItemStack(Blocks.field_150350_a, 1);
+				_setstack.func_190920_e(1);
 				((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
 				if (entity instanceof ServerPlayerEntity)
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();

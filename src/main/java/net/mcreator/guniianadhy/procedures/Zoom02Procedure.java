@@ -36,15 +36,15 @@ public class Zoom02Procedure extends GunIiAnadhyModElements.ModElement {
 		// the second test would see the just-placed 02 helmet and swap it straight back.
 		if (((((entity instanceof LivingEntity)
 				? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))
-				: ItemStack.field_190927_a).func_77973_b() == new ItemStack(HelmetsOfMilitaryItem.block, (int) (1)).func_77973_b())
+				: ItemStack.field_190927_a).func_77973_b() == new ItemStack(HelmetsOfMilitaryItem.block, 1).func_77973_b())
 				&& ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(RifleSV90Item.block, (int) (1)).func_77973_b())))) {
+						.func_77973_b() == new ItemStack(RifleSV90Item.block, 1).func_77973_b())))) {
 			if ((entity instanceof LivingEntity)) {
 				if ((entity instanceof PlayerEntity)) {
-					ItemStack _setstack = new ItemStack(HelmetsOfMilitary02Item.block, (int) (1));
-					((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) (3), _setstack);
+					ItemStack _setstack = new ItemStack(HelmetsOfMilitary02Item.block, 1);
+					((PlayerEntity) entity).field_71071_by.field_70460_b.set(3, _setstack);
 				} else {
-					ItemStack _setstack = new ItemStack(HelmetsOfMilitary02Item.block, (int) (1));
+					ItemStack _setstack = new ItemStack(HelmetsOfMilitary02Item.block, 1);
 					ItemStack _cost = _setstack;
 					((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3), _cost);
 				}
@@ -53,15 +53,15 @@ public class Zoom02Procedure extends GunIiAnadhyModElements.ModElement {
 			}
 		} else if (((((entity instanceof LivingEntity)
 				? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))
-				: ItemStack.field_190927_a).func_77973_b() == new ItemStack(HelmetsOfMilitary02Item.block, (int) (1)).func_77973_b())
+				: ItemStack.field_190927_a).func_77973_b() == new ItemStack(HelmetsOfMilitary02Item.block, 1).func_77973_b())
 				&& ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(RifleSV90Item.block, (int) (1)).func_77973_b())))) {
+						.func_77973_b() == new ItemStack(RifleSV90Item.block, 1).func_77973_b())))) {
 			if ((entity instanceof LivingEntity)) {
 				if ((entity instanceof PlayerEntity)) {
-					ItemStack _setstack = new ItemStack(HelmetsOfMilitaryItem.block, (int) (1));
-					((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) (3), _setstack);
+					ItemStack _setstack = new ItemStack(HelmetsOfMilitaryItem.block, 1);
+					((PlayerEntity) entity).field_71071_by.field_70460_b.set(3, _setstack);
 				} else {
-					ItemStack _setstack = new ItemStack(HelmetsOfMilitaryItem.block, (int) (1));
+					ItemStack _setstack = new ItemStack(HelmetsOfMilitaryItem.block, 1);
 					ItemStack _cost = _setstack;
 					((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3), _cost);
 				}
@@ -73,17 +73,17 @@ public class Zoom02Procedure extends GunIiAnadhyModElements.ModElement {
 		// be both rifles, at most one toggle takes effect per call.
 		if (((((entity instanceof LivingEntity)
 				? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))
-				: ItemStack.field_190927_a).func_77973_b() == new ItemStack(HelmetsOfMilitaryItem.block, (int) (1)).func_77973_b())
+				: ItemStack.field_190927_a).func_77973_b() == new ItemStack(HelmetsOfMilitaryItem.block, 1).func_77973_b())
 				&& ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(RifleOfLuxuryItem.block, (int) (1)).func_77973_b())))) {
+						.func_77973_b() == new ItemStack(RifleOfLuxuryItem.block, 1).func_77973_b())))) {
 			// Players get armor index 3 written directly. Other living entities use the equipment
 			// setter, and a server player's inventory is then marked dirty.
 			if ((entity instanceof LivingEntity)) {
 				if ((entity instanceof PlayerEntity)) {
-					ItemStack _setstack = new ItemStack(HelmetsOfMilitary02Item.block, (int) (1));
-					((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) (3), _setstack);
+					ItemStack _setstack = new ItemStack(HelmetsOfMilitary02Item.block, 1);
+					((PlayerEntity) entity).field_71071_by.field_70460_b.set(3, _setstack);
 				} else {
-					ItemStack _setstack = new ItemStack(HelmetsOfMilitary02Item.block, (int) (1));
+					ItemStack _setstack = new ItemStack(HelmetsOfMilitary02Item.block, 1);
 					ItemStack _cost = _setstack;
 					((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3), _cost);
 				}
@@ -92,15 +92,15 @@ public class Zoom02Procedure extends GunIiAnadhyModElements.ModElement {
 			}
 		} else if (((((entity instanceof LivingEntity)
 				? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))
-				: ItemStack.field_190927_a).func_77973_b() == new ItemStack(HelmetsOfMilitary02Item.block, (int) (1)).func_77973_b())
+				: ItemStack.field_190927_a).func_77973_b() == new ItemStack(HelmetsOfMilitary02Item.block, 1).func_77973_b())
 				&& ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(RifleOfLuxuryItem.block, (int) (1)).func_77973_b())))) {
+						.func_77973_b() == new ItemStack(RifleOfLuxuryItem.block, 1).func_77973_b())))) {
 			if ((entity instanceof LivingEntity)) {
 				if ((entity instanceof PlayerEntity)) {
-					ItemStack _setstack = new ItemStack(HelmetsOfMilitaryItem.block, (int) (1));
-					((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) (3), _setstack);
+					ItemStack _setstack = new ItemStack(HelmetsOfMilitaryItem.block, 1);
+					((PlayerEntity) entity).field_71071_by.field_70460_b.set(3, _setstack);
 				} else {
-					ItemStack _setstack = new ItemStack(HelmetsOfMilitaryItem.block, (int) (1));
+					ItemStack _setstack = new ItemStack(HelmetsOfMilitaryItem.block, 1);
 					ItemStack _cost = _setstack;
 					((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3), _cost);
 				}

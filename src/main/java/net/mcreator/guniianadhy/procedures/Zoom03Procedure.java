@@ -35,25 +35,25 @@ public class Zoom03Procedure extends GunIiAnadhyModElements.ModElement {
 		// The SV90 combination grants both Effects.field_76421_d and Effects.field_76439_r.
 		if (((((entity instanceof LivingEntity)
 				? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))
-				: ItemStack.field_190927_a).func_77973_b() == new ItemStack(HelmetsOfMilitary02Item.block, (int) (1)).func_77973_b())
+				: ItemStack.field_190927_a).func_77973_b() == new ItemStack(HelmetsOfMilitary02Item.block, 1).func_77973_b())
 				&& ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(RifleSV90Item.block, (int) (1)).func_77973_b())))) {
+						.func_77973_b() == new ItemStack(RifleSV90Item.block, 1).func_77973_b())))) {
 			if ((entity instanceof LivingEntity)) {
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 3, (int) 5, (true), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 3, 5, (true), (false)));
 			}
 			if ((entity instanceof LivingEntity)) {
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, (int) 3, (int) 5, (true), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, 3, 5, (true), (false)));
 			}
 		}
 		// RifleOfLuxury gets only Effects.field_76421_d. The checks are independent ifs, but the
 		// rifles exclude each other, so at most one block runs.
 		if (((((entity instanceof LivingEntity)
 				? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))
-				: ItemStack.field_190927_a).func_77973_b() == new ItemStack(HelmetsOfMilitary02Item.block, (int) (1)).func_77973_b())
+				: ItemStack.field_190927_a).func_77973_b() == new ItemStack(HelmetsOfMilitary02Item.block, 1).func_77973_b())
 				&& ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(RifleOfLuxuryItem.block, (int) (1)).func_77973_b())))) {
+						.func_77973_b() == new ItemStack(RifleOfLuxuryItem.block, 1).func_77973_b())))) {
 			if ((entity instanceof LivingEntity)) {
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 3, (int) 5, (true), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 3, 5, (true), (false)));
 			}
 		}
 	}
