@@ -1,7 +1,6 @@
 package net.mcreator.guniianadhy.item;
 
 import java.util.List;
-import java.util.function.Supplier;
 
 import net.mcreator.guniianadhy.GunIiAnadhyModElements;
 import net.minecraft.client.renderer.entity.model.BipedModel;

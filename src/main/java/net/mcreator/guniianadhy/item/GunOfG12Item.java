@@ -109,9 +109,6 @@ public class GunOfG12Item extends GunIiAnadhyModElements.ModElement {
 			// two-entity shoot overload instead.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 		ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-		entity.func_226277_ct_();
-		entity.func_226278_cu_();
-		entity.func_226281_cx_();
 		// Ammo is any stack whose item equals the bullet item. The empty-stack constant means none
 		// was found.
 		ItemStack stack = ShootableItem.func_220005_a(entity, 
@@ -207,11 +204,6 @@ public class GunOfG12Item extends GunIiAnadhyModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-World world = this.field_70170_p;
-this.func_226277_ct_();
-this.func_226278_cu_();
-this.func_226281_cx_();
-this.func_234616_v_();
 			// A bullet is removed as soon as it lands in a block, so it never lingers to be picked
 			// up from the ground.
 			if (this.field_70254_i)
@@ -231,12 +223,9 @@ this.func_234616_v_();
 		entityarrow.func_70239_b(damage);
 		entityarrow.func_70240_a(knockback);
 		world.func_217376_c(entityarrow);
-double x = 0;
-double y = 0;
-double z = 0;
-x = entity.func_226277_ct_();
-y = entity.func_226278_cu_();
-z = entity.func_226281_cx_();
+		double x = entity.func_226277_ct_();
+		double y = entity.func_226278_cu_();
+		double z = entity.func_226281_cx_();
 		// Pitch is 1/(r*0.5+1)+power/2 with r in [0,1). At power 1.5 this lies between about 1.42
 		// and 1.75.
 		world.func_184148_a(null, x, y, z,
@@ -263,12 +252,9 @@ z = entity.func_226281_cx_();
 		entityarrow.func_70240_a(0);
 		entityarrow.func_70243_d(false);
 		entity.field_70170_p.func_217376_c(entityarrow);
-		double x = 0;
-		double y = 0;
-		double z = 0;
-		x = entity.func_226277_ct_();
-		y = entity.func_226278_cu_();
-		z = entity.func_226281_cx_();
+		double x = entity.func_226277_ct_();
+		double y = entity.func_226278_cu_();
+		double z = entity.func_226281_cx_();
 		entity.field_70170_p.func_184148_a(null, x, y, z,
 				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gun_ii_anadhy:gun_00")),
 				SoundCategory.PLAYERS, 1, 1f / (new Random().nextFloat() * 0.5f + 1));

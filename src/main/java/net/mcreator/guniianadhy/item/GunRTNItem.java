@@ -108,9 +108,6 @@ public class GunRTNItem extends GunIiAnadhyModElements.ModElement {
 			// Fires only on the logical server and only for server players.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 		ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-		entity.func_226277_ct_();
-		entity.func_226278_cu_();
-		entity.func_226281_cx_();
 		// Ammo must match this gun's own bullet item. The empty-stack constant means none was
 		// found.
 		ItemStack stack = ShootableItem.func_220005_a(entity, 
@@ -202,11 +199,6 @@ public class GunRTNItem extends GunIiAnadhyModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-World world = this.field_70170_p;
-this.func_226277_ct_();
-this.func_226278_cu_();
-this.func_226281_cx_();
-this.func_234616_v_();
 			// The bullet is removed once it lands in a block.
 			if (this.field_70254_i)
 				this.func_70106_y();
@@ -225,12 +217,9 @@ this.func_234616_v_();
 		entityarrow.func_70239_b(damage);
 		entityarrow.func_70240_a(knockback);
 		world.func_217376_c(entityarrow);
-double x = 0;
-double y = 0;
-double z = 0;
-x = entity.func_226277_ct_();
-y = entity.func_226278_cu_();
-z = entity.func_226281_cx_();
+		double x = entity.func_226277_ct_();
+		double y = entity.func_226278_cu_();
+		double z = entity.func_226281_cx_();
 		// At power 2 the pitch lies between about 1.67 and 2.0.
 		world.func_184148_a(null, x, y, z,
 				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gun_ii_anadhy:gun_00")),
@@ -256,12 +245,9 @@ z = entity.func_226281_cx_();
 		entityarrow.func_70240_a(2);
 		entityarrow.func_70243_d(false);
 		entity.field_70170_p.func_217376_c(entityarrow);
-		double x = 0;
-		double y = 0;
-		double z = 0;
-		x = entity.func_226277_ct_();
-		y = entity.func_226278_cu_();
-		z = entity.func_226281_cx_();
+		double x = entity.func_226277_ct_();
+		double y = entity.func_226278_cu_();
+		double z = entity.func_226281_cx_();
 		entity.field_70170_p.func_184148_a(null, x, y, z,
 				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gun_ii_anadhy:gun_00")),
 				SoundCategory.PLAYERS, 1, 1f / (new Random().nextFloat() * 0.5f + 1));

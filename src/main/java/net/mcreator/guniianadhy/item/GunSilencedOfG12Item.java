@@ -112,9 +112,6 @@ public class GunSilencedOfG12Item extends GunIiAnadhyModElements.ModElement {
 			// fire a duplicate.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double i = entity.func_226277_ct_();
-				double j = entity.func_226278_cu_();
-				double k = entity.func_226281_cx_();
 				// First looks for ammo in the hands and standard ammo slots; an empty-stack result
 				// means none was found there.
 				ItemStack stack = ShootableItem.func_220005_a(entity,e -> e.func_77973_b() == new ItemStack(BulletOfGunItem.block, 1).func_77973_b());
@@ -210,11 +207,6 @@ public class GunSilencedOfG12Item extends GunIiAnadhyModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = field_70170_p;
-			this.func_234616_v_();
 			// Removes the projectile as soon as it lands in a block, so it never lies there to be
 			// picked up.
 			if (this.field_70254_i)

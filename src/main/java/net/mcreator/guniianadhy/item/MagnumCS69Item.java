@@ -100,9 +100,6 @@ public class MagnumCS69Item extends GunIiAnadhyModElements.ModElement {
 			// Server side only, to avoid double spawning and double ammo use.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double i = entity.func_226277_ct_();
-				double j = entity.func_226278_cu_();
-				double k = entity.func_226281_cx_();
 				// Ammo is the magnum bullet item; held and ammo slots are searched first.
 				ItemStack stack = ShootableItem.func_220005_a(entity,e -> e.func_77973_b() == new ItemStack(BulletOfMagnumCS69Item.block, 1).func_77973_b());
 				// Fallback scan of the main inventory when no ammo slot matched.
@@ -189,11 +186,6 @@ public class MagnumCS69Item extends GunIiAnadhyModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = field_70170_p;
-			this.func_234616_v_();
 			// Discarded on landing in a block; no pickup is left behind.
 			if (this.field_70254_i)
 				this.func_70106_y();

@@ -7,7 +7,6 @@ import net.mcreator.guniianadhy.GunIiAnadhyModElements;
 import net.mcreator.guniianadhy.entity.renderer.RifleOfAK90Renderer;
 import net.mcreator.guniianadhy.itemgroup.Gun2AnadhyItemGroup;
 import net.minecraft.client.util.ITooltipFlag;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -100,9 +99,6 @@ public class RifleOfAK90Item extends GunIiAnadhyModElements.ModElement {
 			// Server-side players only.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				ItemStack stack = ShootableItem.func_220005_a(entity, s -> s.func_77973_b() == (new ItemStack(BulletOfRifleItem.block, 1))
 						.func_77973_b());
 				// If the ammo lookup returns the shared empty stack, the loop takes the first
@@ -194,11 +190,6 @@ public class RifleOfAK90Item extends GunIiAnadhyModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			Entity entity = this.func_234616_v_();
 			// Bullets in the ground are removed immediately.
 			if (this.field_70254_i) {
 				this.func_70106_y();

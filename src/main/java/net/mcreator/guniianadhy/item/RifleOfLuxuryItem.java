@@ -7,7 +7,6 @@ import net.mcreator.guniianadhy.GunIiAnadhyModElements;
 import net.mcreator.guniianadhy.entity.renderer.RifleOfLuxuryRenderer;
 import net.mcreator.guniianadhy.itemgroup.Gun2AnadhyItemGroup;
 import net.minecraft.client.util.ITooltipFlag;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -115,9 +114,6 @@ public class RifleOfLuxuryItem extends GunIiAnadhyModElements.ModElement {
 			// user does nothing.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// The projectile lookup may return the empty stack. In that case the main
 				// inventory is scanned for the first matching bullet stack.
 				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == (new ItemStack(BulletOfRifleOfLuxuryItem.block, 1)).func_77973_b());
@@ -219,11 +215,6 @@ public class RifleOfLuxuryItem extends GunIiAnadhyModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			Entity entity = this.func_234616_v_();
-			World world = this.field_70170_p;
 			// When the bullet hits a block it is removed, so bullets never stay in the ground to
 			// be picked up.
 			if (this.field_70254_i) {

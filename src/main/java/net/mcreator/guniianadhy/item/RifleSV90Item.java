@@ -110,9 +110,6 @@ public class RifleSV90Item extends GunIiAnadhyModElements.ModElement {
 			// Runs on the server only and ignores users that are not players.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// If the shared lookup finds nothing, the first stack of BulletOfSV90Item in the
 				// main inventory is used as a fallback.
 				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == (new ItemStack(BulletOfSV90Item.block, 1)).func_77973_b());
@@ -205,11 +202,6 @@ public class RifleSV90Item extends GunIiAnadhyModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			Entity entity = this.func_234616_v_();
-			World world = this.field_70170_p;
 			// A bullet that sticks in a block is removed right away.
 			if (this.field_70254_i) {
 				this.func_70106_y();

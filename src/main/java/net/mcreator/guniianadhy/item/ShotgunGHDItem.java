@@ -103,9 +103,6 @@ public class ShotgunGHDItem extends GunIiAnadhyModElements.ModElement {
 		public void func_77615_a(ItemStack itemstack, World world, LivingEntity entityLiving, int timeLeft) {
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// First looks for shotgun bullets where vanilla looks for ammo; if none is found,
 				// the main inventory is scanned in slot order and the first matching stack is
 				// used.
@@ -204,12 +201,6 @@ public class ShotgunGHDItem extends GunIiAnadhyModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			// The return value is ignored; the call has no visible effect here.
-			func_234616_v_();
 			// bullets vanish once they land in a block
 			if (this.field_70254_i) {
 				this.func_70106_y();

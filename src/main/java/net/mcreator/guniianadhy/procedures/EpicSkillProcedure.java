@@ -41,7 +41,7 @@ public class EpicSkillProcedure extends GunIiAnadhyModElements.ModElement {
 			// Duration 120 ticks is six seconds; amplifier 2 means effect level 3. The two false
 			// flags hide ambient and particle display.
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 120, 2, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 120, 2, false, false));
 			}
 			// The level cost must be kept at or below the required level; with more than 3 levels,
 			// taking 12 points removes experience rather than whole levels.
@@ -52,7 +52,7 @@ public class EpicSkillProcedure extends GunIiAnadhyModElements.ModElement {
 				.func_77973_b() == new ItemStack(RifleOfLuxuryItem.block, 1).func_77973_b())
 				&& (((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71068_ca : 0) > 4)) {
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 120, 5, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 120, 5, false, false));
 			}
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).func_195068_e(-12);
@@ -62,7 +62,7 @@ public class EpicSkillProcedure extends GunIiAnadhyModElements.ModElement {
 				&& (((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71068_ca : 0) > 2)) {
 			// Cheapest tier: needs more than 2 levels and costs 8 points.
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 120, 4, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 120, 4, false, false));
 			}
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).func_195068_e(-8);
@@ -71,7 +71,7 @@ public class EpicSkillProcedure extends GunIiAnadhyModElements.ModElement {
 				.func_77973_b() == new ItemStack(RifleSV90Item.block, 1).func_77973_b())
 				&& (((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71068_ca : 0) > 4)) {
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 120, 5, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 120, 5, false, false));
 			}
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).func_195068_e(-12);

@@ -39,7 +39,7 @@ public class RareSkillProcedure extends GunIiAnadhyModElements.ModElement {
 			for (LivingEntity found : entity.field_70170_p.func_217357_a(LivingEntity.class,
 					new AxisAlignedBB(x - 32, y - 32, z - 32, x + 32, y + 32, z + 32))) {
 				if (found != entity)
-					found.func_195064_c(new EffectInstance(Effects.field_188423_x, 120, 0, (false), (false)));
+					found.func_195064_c(new EffectInstance(Effects.field_188423_x, 120, 0, false, false));
 			}
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).func_195068_e(-20);

@@ -34,6 +34,6 @@ public class Vision02DisplayOverlayIngameProcedure extends GunIiAnadhyModElement
 				? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))
 				: ItemStack.field_190927_a).func_77973_b() == new ItemStack(HelmetsOfMilitary02Item.block, 1).func_77973_b())
 				&& (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(RifleOfLuxuryItem.block, 1)
-						.func_77973_b())) ? true : false;
+						.func_77973_b()));
 	}
 }

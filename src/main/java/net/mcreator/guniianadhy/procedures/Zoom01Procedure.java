@@ -94,8 +94,7 @@ public class Zoom01Procedure extends GunIiAnadhyModElements.ModElement {
 					((PlayerEntity) entity).field_71071_by.field_70460_b.set(3, _setstack);
 				} else {
 					ItemStack _setstack = new ItemStack(HelmetsOfMilitaryItem.block, 1);
-					ItemStack _cost = _setstack;
-					((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3), _cost);
+					((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3), _setstack);
 				}
 				// This marks the server player's inventory dirty so the armor change is saved and
 				// sent to the client.
@@ -135,8 +134,7 @@ public class Zoom01Procedure extends GunIiAnadhyModElements.ModElement {
 					((PlayerEntity) entity).field_71071_by.field_70460_b.set(3, _setstack);
 				} else {
 					ItemStack _setstack = new ItemStack(HelmetsOfMilitaryItem.block, 1);
-					ItemStack _cost = _setstack;
-					((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3), _cost);
+					((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3), _setstack);
 				}
 				if (entity instanceof ServerPlayerEntity)
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();

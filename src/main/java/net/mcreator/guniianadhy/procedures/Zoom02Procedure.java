@@ -45,8 +45,7 @@ public class Zoom02Procedure extends GunIiAnadhyModElements.ModElement {
 					((PlayerEntity) entity).field_71071_by.field_70460_b.set(3, _setstack);
 				} else {
 					ItemStack _setstack = new ItemStack(HelmetsOfMilitary02Item.block, 1);
-					ItemStack _cost = _setstack;
-					((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3), _cost);
+					((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3), _setstack);
 				}
 				if (entity instanceof ServerPlayerEntity)
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
@@ -62,8 +61,7 @@ public class Zoom02Procedure extends GunIiAnadhyModElements.ModElement {
 					((PlayerEntity) entity).field_71071_by.field_70460_b.set(3, _setstack);
 				} else {
 					ItemStack _setstack = new ItemStack(HelmetsOfMilitaryItem.block, 1);
-					ItemStack _cost = _setstack;
-					((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3), _cost);
+					((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3), _setstack);
 				}
 				if (entity instanceof ServerPlayerEntity)
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
@@ -84,8 +82,7 @@ public class Zoom02Procedure extends GunIiAnadhyModElements.ModElement {
 					((PlayerEntity) entity).field_71071_by.field_70460_b.set(3, _setstack);
 				} else {
 					ItemStack _setstack = new ItemStack(HelmetsOfMilitary02Item.block, 1);
-					ItemStack _cost = _setstack;
-					((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3), _cost);
+					((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3), _setstack);
 				}
 				if (entity instanceof ServerPlayerEntity)
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
@@ -101,8 +98,7 @@ public class Zoom02Procedure extends GunIiAnadhyModElements.ModElement {
 					((PlayerEntity) entity).field_71071_by.field_70460_b.set(3, _setstack);
 				} else {
 					ItemStack _setstack = new ItemStack(HelmetsOfMilitaryItem.block, 1);
-					ItemStack _cost = _setstack;
-					((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3), _cost);
+					((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3), _setstack);
 				}
 				if (entity instanceof ServerPlayerEntity)
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();

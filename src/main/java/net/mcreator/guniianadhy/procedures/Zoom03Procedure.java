@@ -39,10 +39,10 @@ public class Zoom03Procedure extends GunIiAnadhyModElements.ModElement {
 				&& ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 						.func_77973_b() == new ItemStack(RifleSV90Item.block, 1).func_77973_b())))) {
 			if ((entity instanceof LivingEntity)) {
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 3, 5, (true), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 3, 5, true, false));
 			}
 			if ((entity instanceof LivingEntity)) {
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, 3, 5, (true), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, 3, 5, true, false));
 			}
 		}
 		// RifleOfLuxury gets only Effects.field_76421_d. The checks are independent ifs, but the
@@ -53,7 +53,7 @@ public class Zoom03Procedure extends GunIiAnadhyModElements.ModElement {
 				&& ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 						.func_77973_b() == new ItemStack(RifleOfLuxuryItem.block, 1).func_77973_b())))) {
 			if ((entity instanceof LivingEntity)) {
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 3, 5, (true), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 3, 5, true, false));
 			}
 		}
 	}
