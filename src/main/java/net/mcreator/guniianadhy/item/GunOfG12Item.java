@@ -92,12 +92,12 @@ public class GunOfG12Item extends GunIiAnadhyModElements.ModElement {
 			list.add(new StringTextComponent("\u00A73"+"Scope:1.5"+" Damage:"+24));
 		}
 		@Override
-		public UseAction func_77661_b(ItemStack par1ItemStack) {
+		public UseAction func_77661_b(ItemStack itemstack) {
 			return UseAction.BOW;
 		}
 
 		@Override
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack itemstack) {
 			// With 72000 ticks of use time, the gun effectively never finishes charging on its
 			// own, so firing always comes from release.
 			return 72000;
@@ -239,14 +239,14 @@ public class GunOfG12Item extends GunIiAnadhyModElements.ModElement {
 	public static ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target) {
 		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, entity.field_70170_p);
 		// Aims at 1.1 blocks below the target's eye height.
-		double d0 = target.func_226278_cu_() + target.func_70047_e() - 1.1;
-		double d1 = target.func_226277_ct_() - entity.func_226277_ct_();
-		double d2 = d0 - entityarrow.func_226278_cu_();
-		double d3 = target.func_226281_cx_() - entity.func_226281_cx_();
-		double d4 = MathHelper.func_76133_a(d1 * d1 + d3 * d3);
+		double aimY = target.func_226278_cu_() + target.func_70047_e() - 1.1;
+		double dx = target.func_226277_ct_() - entity.func_226277_ct_();
+		double dy = aimY - entityarrow.func_226278_cu_();
+		double dz = target.func_226281_cx_() - entity.func_226281_cx_();
+		double distance = MathHelper.func_76133_a(dx * dx + dz * dz);
 		// Raises the aim by 0.2 per horizontal block to make up for drop. At 10 blocks away, it
 		// adds 2 to the vertical component.
-		entityarrow.func_70186_c(d1, d2 + d4 * 0.2F, d3, 3.0F, 12.0F);
+		entityarrow.func_70186_c(dx, dy + distance * 0.2F, dz, 3.0F, 12.0F);
 		entityarrow.func_174810_b(true);
 		entityarrow.func_70239_b(8);
 		entityarrow.func_70240_a(0);
